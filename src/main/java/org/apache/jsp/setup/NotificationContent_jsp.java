@@ -1,0 +1,231 @@
+package org.apache.jsp.setup;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.TagHandlerPool;
+
+public final class NotificationContent_jsp extends HttpJspBase implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+    boolean InDialog = false;
+    String MessageString="";
+    List operationTypes = new ArrayList();
+    int status_type =-1;
+    /**
+     * The three arrays are parallel, so index i in operation_status selects the CSS class at i in
+     * status_class and the box type at i in status_msgbox_Type. Adding a status means appending to
+     * all three in the same position.
+     */
+    String[] operation_status ={"operation_success","operation_failed","operation_info","operation_warning"};
+    String[] status_class ={"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+    String[] status_msgbox_Type ={"successbox","failurebox","infobox","warnbox"};
+
+    // Builds the HTML status box for the given operation status message
+    private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
+        // The index picks entries from the parallel arrays below. It is stored in an instance
+        // field, so it is shared by every call on this servlet instance.
+        status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        // Every status passed in is recorded, so the list keeps growing across calls and requests
+        // on this instance.
+        operationTypes.add(statusForm.getStatusType());
+        String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+        message+="<tr>";
+        message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+        // The localised message is concatenated into the markup as it is, with no escaping here.
+        message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+        // The close link calls the page script ShowHide with the id "operation_status", so an
+        // element with that id must exist on the page.
+        message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+        // The message text is appended with no separator. Over several calls MessageString holds
+        // the earlier texts joined end to end.
+        MessageString+=statusForm.getMSGi8nValue(oper_bnd) +"";
+        message+="</tr>";
+        message+="</table>";
+        return message;
+    }
+
+    /**
+     * Maps a status name to its position in operation_status, so the same index can pick the icon
+     * and box style. For example, "operation_failed" gives 1, which selects "alert-redicon-no" and
+     * "failurebox".
+     */
+    private int getOperation_StatusIndex(String statusType) {
+        // A null status name and an unmatched name both give -1.
+        if(statusType==null){
+            return -1;
+        }else{
+        for(int i=0;i<operation_status.length;i++){
+            // The match is case-sensitive and exact, so "Operation_Success" gives -1.
+            if(operation_status[i].equals(statusType)){
+                return i;
+            }
+        }
+        return -1;
+        }
+    }
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  /**
+   * Maps each included fragment path to a timestamp. The container compares these to decide
+   * whether the page is stale.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants = new HashMap<>(11);
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005fproperty_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fonclick;
+
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  // Included files and imports recorded for the JSP container
+  static {
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", 1450146600000L);
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", 1450146600000L);
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../setup/LeftNav.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../jsp/Header.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../setup/MSPNotificationContentInclude.jspf", 1450146600000L);
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", 1450146600000L);
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", 1450146600000L);
+    _jspx_imports_packages = new HashSet<>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+    _jspx_imports_classes = new HashSet<>();
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.util.AeSdpBridgeInterface");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("com.manageengine.mdh.MDHSettings");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("java.util.Map");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.CompareImpl");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.manageengine.mdh.MDHThreadLocal");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("static com.adventnet.servicedesk.utils.ServiceDeskUtil.getNotificationModule");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.GlobalConfigUtil");
+    _jspx_imports_classes.add("java.util.Set");
+    _jspx_imports_classes.add("com.manageengine.mdh.MDHConstants");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("java.util.TreeMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("org.json.JSONArray");
+  }
+
+  /**
+   * Returns the shared map itself, not a copy.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * The lazy lookup uses double-checked locking. The volatile field makes the value written inside
+   * the synchronized block visible to threads that read it without the lock. After the first call,
+   * no lock is taken.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * This uses the same double-checked locking as the expression factory. The instance manager is
+   * obtained once from the servlet config.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * One tag handler pool is created for each distinct tag and attribute combination. A handler
+   * from one pool is not reused for a tag with a different attribute set.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fonclick = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Each pool created in _jspInit is released here so that its pooled handlers are let go when the
+   * servlet is taken out of service.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fonclick.release();
+  }
+
+}
