@@ -1,6 +1,8 @@
 package org.apache.jsp.setup;
+
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -228,4 +230,132 @@ public final class NotificationContent_jsp extends HttpJspBase implements org.ap
     _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fonclick.release();
   }
 
+    /**
+     * Renders the subject textarea inside the enclosing form tag; returns true only when the tag
+     * asks to skip the rest of the page, so the caller must stop rendering.
+     */
+    private boolean _jspx_meth_html_005ftextarea_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        // The writer is fetched but unused; this tag writes its own output through the page
+        // context.
+        _jspx_page_context.getOut();
+        // html:textarea
+        org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+        // Tracks whether the handler went back to the pool, so the finally block releases it fully
+        // only when it was not reused, including when doEndTag throws or returns SKIP_PAGE.
+        boolean _jspx_th_html_textarea_0_reused = false;
+        try {
+            _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
+            // The parent must be the enclosing form tag so the textarea can resolve its property
+            // against that form's bean.
+            _jspx_th_html_textarea_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+            _jspx_th_html_textarea_0.setProperty("subject");
+            _jspx_th_html_textarea_0.setStyleId("subjectContent");
+            _jspx_th_html_textarea_0.setStyleClass("form-control");
+            _jspx_th_html_textarea_0.setStyle("min-height:42px;min-width:950px;");
+            // The return value is ignored because the tag is declared with no body.
+            _jspx_th_html_textarea_0.doStartTag();
+            // On SKIP_PAGE the handler is not returned to the pool; releaseTag in finally disposes
+            // of it instead.
+            if (_jspx_th_html_textarea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            // Reuse must come only after doEndTag completes, or another tag could take a handler
+            // still in use.
+            _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_textarea_0);
+            _jspx_th_html_textarea_0_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_textarea_0, _jsp_getInstanceManager(), _jspx_th_html_textarea_0_reused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders the content textarea with styleId HTMLDesc; same skip-page contract and pool as the
+     * subject textarea.
+     */
+    private boolean _jspx_meth_html_005ftextarea_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // html:textarea
+        org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_1 = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+        boolean _jspx_th_html_textarea_1_reused = false;
+        try {
+            _jspx_th_html_textarea_1.setPageContext(_jspx_page_context);
+            _jspx_th_html_textarea_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+            _jspx_th_html_textarea_1.setProperty("content");
+            _jspx_th_html_textarea_1.setStyleClass("form-control");
+            _jspx_th_html_textarea_1.setStyleId("HTMLDesc");
+            _jspx_th_html_textarea_1.setStyle("height:300px;min-width:950px;min-height: 300px; width:950px");
+            _jspx_th_html_textarea_1.doStartTag();
+            if (_jspx_th_html_textarea_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_textarea_1);
+            _jspx_th_html_textarea_1_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_textarea_1, _jsp_getInstanceManager(), _jspx_th_html_textarea_1_reused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders a second content textarea without a styleId, so it draws from the pool of textareas
+     * that set no styleId; returns true only on SKIP_PAGE.
+     */
+    private boolean _jspx_meth_html_005ftextarea_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_2, javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // html:textarea
+        org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_2 = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+        boolean _jspx_th_html_textarea_2_reused = false;
+        try {
+            _jspx_th_html_textarea_2.setPageContext(_jspx_page_context);
+            _jspx_th_html_textarea_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_2);
+            _jspx_th_html_textarea_2.setProperty("content");
+            _jspx_th_html_textarea_2.setStyleClass("form-control text-compelete-message");
+            _jspx_th_html_textarea_2.setStyle("height:300px;min-width:950px;min-height: 300px; width:950px");
+            _jspx_th_html_textarea_2.doStartTag();
+            if (_jspx_th_html_textarea_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            // Must return the handler to the same pool it came from, or pools would mix handlers
+            // with different attribute sets.
+            _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_textarea_2);
+            _jspx_th_html_textarea_2_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_textarea_2, _jsp_getInstanceManager(), _jspx_th_html_textarea_2_reused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders the notifType hidden field; returns true only when the rest of the page must be
+     * skipped.
+     */
+    private boolean _jspx_meth_html_005fhidden_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_3, javax.servlet.jsp.PageContext _jspx_page_context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // html:hidden
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+        boolean _jspx_th_html_hidden_0_reused = false;
+        try {
+            _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+            _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_3);
+            _jspx_th_html_hidden_0.setProperty("notifType");
+            _jspx_th_html_hidden_0.doStartTag();
+            if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
+            _jspx_th_html_hidden_0_reused = true;
+        } finally {
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+        }
+        return false;
+    }
 }

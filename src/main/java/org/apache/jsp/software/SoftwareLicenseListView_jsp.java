@@ -1,3 +1,63 @@
+package org.apache.jsp.software;
+
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.client.view.UserPersonalizationAPI;
+import com.adventnet.servicedesk.asset.util.AssetUtil;
+import com.adventnet.servicedesk.cmdb.util.CMDBUtil;
+import com.adventnet.servicedesk.common.StringUtil;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.setup.util.UserAdminUtil;
+import com.adventnet.servicedesk.util.AeSdpBridgeInterface;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.mdh.MDHSettings;
+import com.manageengine.mdh.MDHThreadLocal;
+import com.manageengine.servicedesk.framework.util.SDRequestWrapper;
+import com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
+import org.json.JSONObject;
+
 /*
  * Supplies the container-facing setup of a page servlet: a fixed table of included fragment files
  * with their last-modified times, the sets of packages and classes the page imports, a lazily
@@ -6,18 +66,8 @@
  * shared by every instance. The container calls _jspInit once to create the pools and _jspDestroy
  * once at the end to release them. Handlers are borrowed from the pools between those two calls.
  */
-package org.apache.jsp.software;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
-import javax.servlet.jsp.JspFactory;
 
-import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.JspSourceImports;
-import org.apache.jasper.runtime.TagHandlerPool;
 
 /**
  * Extending HttpJspBase lets the container drive the lifecycle through _jspInit and _jspDestroy.
@@ -240,5 +290,2134 @@ public final class SoftwareLicenseListView_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
         _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
         _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    }
+
+    /**
+     * Writes the whole page for one request. The method runs top to bottom: it reads the user and
+     * application JSON objects, writes the shared scripts once per request, checks page
+     * authorization, writes the header templates, picks the left navigation by tab name, then
+     * writes the license form and footer. Any Throwable is routed to the JSP error handling at the
+     * end of the method.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
+            ServletException {
+        // Only GET, POST and HEAD are served, except when dispatched for an error page.
+        String _jspx_method = request.getMethod();
+        // Error dispatches are let through whatever their method, so an error page can still
+        // render this JSP after, for example, a failed PUT. Every other method gets a 405 before
+        // any page context or output exists.
+        if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
+                && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+            // The early return happens before the try block, so no page context has been created
+            // yet and the finally block that releases one does not run.
+            response.sendError(405, "JSPs only permit GET POST or HEAD");
+            return;
+        }
+        HttpSession session = null;
+        JspWriter out = null;
+        Object page = this;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            // The content type and UTF-8 charset are set before the page context creates the
+            // writer, because the writer's character encoding is fixed once it is obtained from
+            // the response.
+            response.setContentType("text/html; charset=UTF-8");
+            // Arguments are: no error page URL, a session is required, an 8192-character buffer
+            // and autoflush on. The buffer size matters in the catch block: output can only be
+            // cleared for an error page while nothing has yet been flushed to the client.
+            PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            // Because the page context was created with a session required, session is never null
+            // here. It is read for isFirstLogin and, on the reports tab, for selected_folder.
+            session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            out.write("<!DOCTYPE html>\n<html>\n<head>\n<meta http-equiv=\"X-UA-Compatible\" content=\"IE=Edge\">\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
+            // True when this is an MDH setup or when the user can reach more than one portal; for
+            // example, a non-MDH install with two accessible portals gives true. The value is
+            // printed later into the JavaScript string isMDHSetup.
+            boolean isMdhSetupOrProOrStandard = MDHSettings.getInstance().isMDHSetup()
+                    || MDHSettings.getInstance().getAccessiblePortals().size() > 1;
+            // The user and application JSON objects are read here, changed below for technicians,
+            // and serialized into parent.sdp_user and parent.sdp_app inside the shared-script
+            // block. Any change to them must be made before that block.
+            JSONObject sdp_user_obj = ServiceDeskUtil.getInstance().getSDPObject(request);
+            JSONObject sdp_app_obj = ServiceDeskUtil.getInstance().getSDPDetails(request);
+            sdp_app_obj.optBoolean("IS_MSP");
+            // One encoder instance is used for text embedded in JavaScript strings (encodeJS), in
+            // HTML text (encodeHTML) and in HTML attributes (encodeHTMLAttribute). Each call picks
+            // the method matching where the value lands.
+            XSSEncoder xssEncoder = XSSEncoder.getInstance();
+            String loginName = null;
+            Long loggedinUserId = null;
+            String userType = null;
+            Long accountId = null;
+            Long sdUserId = null;
+            String sdUserType = null;
+            String userTypeValue = null;
+            // A session attribute set elsewhere; this method only reads it.
+            String isFirstLogin = (String) session.getAttribute("isFirstLogin");
+            HeaderAccount mspHeaderAcc = null;
+            // The keys are read in this order and getLong or getString throw on a missing key, so
+            // a missing key stops the rest. For example, a missing USERTYPE leaves sdUserId set
+            // but loginName, accountId, userType and userTypeValue null. The empty catch lets the
+            // page render anyway; a null accountId then reaches the left-navigation preference
+            // lookup further down.
+            try {
+                sdUserId = sdp_user_obj.getLong("LOGGEDIN_USERID");
+                sdUserType = sdp_user_obj.getString("USERTYPE");
+                loginName = sdp_user_obj.getString("LOGINNAME");
+                accountId = sdp_user_obj.getLong("ACCOUNT_ID");
+                loggedinUserId = sdUserId;
+                userType = sdUserType;
+                userTypeValue = userType;
+            } catch (Exception e) {
+            }
+            // The comparison ignores case, and a null userTypeValue gives false, so only
+            // technician users get LICENSE_INFO. It is added before sdp_app_obj is serialized into
+            // the page, so the client sees it in parent.sdp_app.
+            if ("technician".equalsIgnoreCase(userTypeValue)) {
+                sdp_app_obj.put("LICENSE_INFO", UserAdminUtil.getInstance().getLicenseDetailsJson());
+            }
+            new SDRequestWrapper(request);
+            // Resolves localized strings for this request. Besides labels, it supplies the tab
+            // names that the left-navigation checks compare with, so those comparisons use the
+            // same locale as the header.
+            SDResourceBundle bnd = new SDResourceBundle(request);
+            CMDBUtil cmdbUtil = CMDBUtil.getInstance();
+            // Printed into the JavaScript variable isCMDB as the text true or false.
+            boolean isCMDBEnabled = cmdbUtil.isCMDBEnabled(request);
+            // Appended as a build query parameter to most script and stylesheet URLs on the page,
+            // so every build number produces distinct resource URLs.
+            String buildNum = SDDataManager.getInstance().getBuildNumber();
+            // Used for the page-level authorization check and for the permission checks on the
+            // left navigation and on the reports actions.
+            SDAuthorizationUtil sdpAuthUtil = ServiceDeskUtil.getSDAuthorizationUtil();
+            String tabNameForCss = (String) request.getAttribute("tabName");
+            // Read from the request as a String and printed, JS-encoded, into isNewpage. The
+            // client function isNewUIPage treats any value containing true as a new-UI page.
+            String isNewPage = (String) request.getAttribute("isNewPage");
+            // A Boolean request attribute. It is printed as is into fromIframeAttr, so an unset
+            // attribute becomes the JavaScript literal null and leaves fromIframe untouched.
+            Boolean fromIframe = (Boolean) request.getAttribute("fromIframe");
+            // Both conditions are required: an MDH setup and a user holding the SDOrgAdmin role.
+            // Only then is forwardfrom set to ESM; otherwise it stays empty and is printed as an
+            // empty JavaScript string.
+            boolean isESMDirectory = MDHSettings.getInstance().isMDHSetup()
+                    && ServiceDeskUtil.getInstance().isUserContainsRole("SDOrgAdmin");
+            String forwardfrom = "";
+            if (isESMDirectory) {
+                forwardfrom = "ESM";
+            }
+            ResourcesUtil.getInstance().getLocale(request);
+            // Guards the shared scripts so they are written once per request. The attribute is set
+            // at the end of the block, and because it is a request attribute, any later page in
+            // the same include or forward chain that checks it skips the block too.
+            if (request.getAttribute("JS_CSS_LOADED") == null) {
+                ServiceDeskUtil serviceDeskUtil = ServiceDeskUtil.getInstance();
+                // Under an MSP license the page loads three MSP scripts and an MSP stylesheet and
+                // sets isMSP to true. Otherwise it only declares isMSP as false, so client code
+                // can always read the variable.
+                if (serviceDeskUtil.isMSPLicense()) {
+                    out.write("\n        <script type=\"text/javascript\" src=\"");
+                    out.print(request.getContextPath());
+                    out.write("/scripts/msputils.js?build=");
+                    out.print(buildNum);
+                    out.write("\"></script>  ");
+                    out.write("\n        <script type=\"text/javascript\" src=\"");
+                    out.print(request.getContextPath());
+                    out.write("/scripts/MSPBilling.js?build=");
+                    out.print(buildNum);
+                    out.write("\"></script>  ");
+                    out.write("\n        <script type=\"text/javascript\" src=\"");
+                    out.print(request.getContextPath());
+                    out.write("/scripts/msptagutils.js?build=");
+                    out.print(buildNum);
+                    out.write("\"></script>  ");
+                    out.write("\n\n        <link href=\"/style/sdmspstyle.css?build=");
+                    out.print(buildNum);
+                    out.write("\" rel=\"stylesheet\" type=\"text/css\" rev=\"1.0\">\n        <script>var isMSP = true; </script>\n    ");
+                } else {
+                    // Both branches declare isMSP, so scripts that run later can rely on the
+                    // variable existing.
+                    out.write("\n        <script>var isMSP = false; </script>\n    ");
+                }
+                // Client-side logging setup follows. The server's log level name and the current
+                // user id are written into script variables for the logger loaded from
+                // ClientLogger.js.
+                out.write("\n    <!-- CWF START -->\n    ");
+                out.write(10);
+                out.write("\n\n\n\n<script type=\"text/javascript\" src=\"/scripts/ClientLogger.js?");
+                out.print(buildNum);
+                out.write("\"></script>\n");
+                // Client-side logging uses the server's default log level and the current user id.
+                Logger defLogger = Logger.getLogger("com.manageengine.servicedesk.sdpincludes.jspf");
+                // This is the level of the named logger's parent. When the parent has no level
+                // set, getLevel returns null and the string null is printed; that matches no name
+                // in levelVals, so the client keeps its default of 800.
+                Level curLev = defLogger.getParent().getLevel();
+                Long userIDCl = null;
+                // The authenticated credential is preferred as the user id. The USERID request
+                // parameter is used only when there is no credential.
+                Credential cred = AuthUtil.getUserCredential();
+                if (cred != null) {
+                    userIDCl = cred.getUserId();
+                } else {
+                    String user = request.getParameter("USERID");
+                    // The parameter is skipped when empty, equal to the text null, or containing
+                    // an @, so a login name or email address is never used as the numeric id.
+                    if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
+                        userIDCl = new Long(user);
+                    }
+                }
+                out.write("\n<script>\nvar curLevStr = '");
+                out.print(curLev);
+                out.write("';\n//Level.INFO is stored as default..\nvar curLev = 800;\n\nvar levelVals = [{NAME:\"FINEST\",VALUE:300},{NAME:\"FINER\",VALUE:400},{NAME:\"FINE\",VALUE:500},{NAME:\"CONFIG\",VALUE:700},{NAME:\"INFO\",VALUE:800},{NAME:\"WARNING\",VALUE:900},{NAME:\"SEVERE\",VALUE:1000},{NAME:\"ALL\",VALUE:1200}];//no i18n\nvar len = levelVals.length;\n\nvar Level = {FINEST:\"300\",FINER:\"400\",FINE:\"500\",CONFIG:\"700\",INFO:\"800\",WARNING:\"900\",SEVERE:\"1000\",ALL:\"1200\"};\nfor(k=0;k<len;k++)\n{\n    var obj = levelVals[k];    \n    if(curLevStr==obj.NAME)\n    {\n        curLev=obj.VALUE;\n        break;\n    }\n}\nvar userID = ");
+                // A null id prints as the JavaScript literal null, which leaves userID unset for
+                // the client logger.
+                out.print(userIDCl);
+                out.write(";\n</script>\n");
+                out.write("\n    <!-- CWF END -->\n\n    <script>\n    window.date_format='");
+                // A static format string printed straight into a single-quoted JavaScript string
+                // to set window.date_format.
+                out.print(AssetUtil.date_format);
+                out.write("'; //NO I18N <!-- NO OUTPUTENCODING -->\n    /***********************************************\n    * AnyLink Drop Down Menu- \ufffd Dynamic Drive (www.dynamicdrive.com)\n    * This notice MUST stay intact for legal use\n    * Visit http://www.dynamicdrive.com/ for full source code\n    ***********************************************/\n    if(!parent.fromIframe){\n        var fromIframe='false';\n    }\n    var isNewpage='");
+                out.print(xssEncoder.encodeJS(isNewPage));
+                out.write("';//No I18N\n    var enableEncoding = true;\n    if( '");
+                // The system property is printed twice into a JavaScript comparison. When it is
+                // unset it prints null, so enableEncoding stays true; only the values false or no
+                // switch client encoding off.
+                out.print(System.getProperty("disable.xss.encode"));
+                out.write("' == \"false\" || '");
+                out.print(System.getProperty("disable.xss.encode"));
+                out.write("' == \"no\" )\n    {\n  enableEncoding = false;\n    }\n    \n    var fromIframeAttr = ");
+                // A Boolean printed as true, false or null. Only true makes the script set
+                // fromIframe.
+                out.print(fromIframe);
+                out.write("\n\n    if(fromIframeAttr != null && fromIframeAttr == true) {\n    \tfromIframe = true;\n    }\n    \n    function isNewUIPage(){\n        var newUIpage = false;\n        var pageURL=document.URL;\n        if((pageURL.indexOf('/BarcodeScanAction.do') > -1) || (isNewpage.indexOf('true') > -1) ){\n            newUIpage = true;\n        }\n        return newUIpage;\n    }\n    </script>\n    <script type=\"text/javascript\" src=\"/scripts/IncludeSDPScripts.js?build=");
+                out.print(buildNum);
+                out.write("\"></script>\n    <script type=\"text/javascript\" src=\"/components/javascript/Utils.js?build=");
+                out.print(buildNum);
+                // The user and application objects are turned into JSON text, JS-encoded, and
+                // placed inside JSON.parse string literals on the parent window. The encoding lets
+                // the JSON text sit inside a single-quoted JavaScript string.
+                out.write("\"></script>\n    <script>\n    parent.sdp_user= JSON.parse('");
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_user_obj)));
+                out.write("');\n    parent.sdp_app= JSON.parse('");
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_app_obj)));
+                out.write("');\n    var isCMDB = '");
+                out.print(isCMDBEnabled);
+                // The style and script bundles are included through includeSDPStyle and
+                // includeSDPScripts only when Ember is not already loaded, using the locale, build
+                // number and text direction from the objects just parsed.
+                out.write("';\n    if(typeof Ember === \"undefined\"){\n      includeSDPStyle('");
+                out.print(request.getContextPath());
+                out.write("', parent.sdp_user.LOCALE, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.DIRECTION);\n      includeSDPScripts('");
+                out.print(request.getContextPath());
+                out.write("', true, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.LOCALE);\n    }\n    </script>\n  ");
+                // Marks the shared scripts as written for the rest of this request. Removing this
+                // line would make any later check of the attribute write the same scripts a second
+                // time.
+                request.setAttribute("JS_CSS_LOADED", "true");
+            }
+            // Adds two jQuery helpers when jQuery is present. formToJSON turns a form into an
+            // object and collects repeated names into arrays: two fields named a with values 1 and
+            // 2 give {a:["1","2"]}. sortSelectBox removes the options with value -1 and empty
+            // value, sorts the rest by lower-cased text, and puts those two options back at the
+            // top.
+            out.write("\n<script>\nif(window.jQuery)\n{\n  jQuery.fn.formToJSON = function()\n  {\n    var jsonObject = {};\n    var elementArray = this.serializeArray();\n    jQuery.each(elementArray, function()\n    {\n      if (jsonObject[this.name] !== undefined)\n      {\n        if (!jsonObject[this.name].push)\n        {\n                      jsonObject[this.name] = [jsonObject[this.name]];\n                  }\n                  jsonObject[this.name].push(this.value || '');\n      }\n      else\n      {\n                  jsonObject[this.name] = this.value || '';\n            }\n        });\n        return jsonObject;\n  };\n\n  jQuery.fn.sortSelectBox = function()\n  {\n    var defaultText = jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").text();//NO I18N\n    var siteText = jQuery(\"#\" + this.attr('id')+ \" option[value='']\").text();//NO I18N\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").remove();//NO I18N\n    }\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='']\").remove();//NO I18N\n");
+            // After sorting, sortSelectBox re-adds the empty-value option first and the -1 option
+            // second, then selects whichever option is now first. A box with both options
+            // therefore ends up with the empty-value option selected.
+            out.write("    }\n        var sorted_options = jQuery(\"#\" + this.attr('id') + ' option');//NO I18N\n        // sort alphabetically\n    sorted_options.sort(function(a,b)\n    {\n      var aText = a.text.toLowerCase();\n      var bText = b.text.toLowerCase();\n      return aText > bText ? 1 : aText < bText ? -1 : 0;\n        })\n    jQuery(\"#\" + this.attr('id')).find('option').remove();//NO I18N\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"\">'+siteText+'</option>');//NO I18N\n    }\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"-1\">'+defaultText+'</option>');//NO I18N\n    }\n    jQuery(this).append( sorted_options );\n    jQuery(\"#\" + this.attr('id')).val(jQuery(\"#\" + this.attr('id')+ \" option:first\").val());//NO I18N\n  }\n\n\n}\nvar forwardfrom = \"");
+            // The ESM marker is JS-encoded even though it is either empty or ESM, keeping every
+            // value printed into a script string encoded the same way.
+            out.print(xssEncoder.encodeJS(forwardfrom));
+            out.write("\";//NO I18N   \nvar isMDHSetup = \"");
+            // Printed as the string true or false, not as a boolean. Templates later compare it
+            // with the string true.
+            out.print(isMdhSetupOrProOrStandard);
+            out.write("\";//NO I18N  \nvar isIThelpdesk = \"");
+            // When the thread has no helpdesk, isITHelpdesk is not asked at all and false is
+            // printed.
+            out.print(MDHThreadLocal.getHelpdesk() != null ? MDHSettings.getInstance().isITHelpdesk() : false);
+            out.write("\"; //NO I18N\n</script>\n");
+            // The integration script is loaded only when the Assets module and the DC settings are
+            // both enabled and this is not an asset build.
+            if (ServiceDeskUtil.getInstance().isModuleEnabled("Assets")
+                    && ServiceDeskUtil.getInstance().isDCSettingsEnabled()
+                    && !ServiceDeskUtil.getInstance().isAssetBuild()) {
+                out.write("\n  <script type=\"text/javascript\" src=\"/scripts/dcIntegrationUtils.js?build=");
+                out.print(buildNum);
+                out.write("\"></script>\n");
+            }
+            out.write(10);
+            out.write(32);
+            // A PORTALID already defined on the window by an earlier copy of this block wins.
+            // Otherwise the helpdesk from the thread local is printed as is, and null prints the
+            // JavaScript literal null, which turns off the listener block below.
+            out.write("\n\n\n\n\n<script>\nvar isListenerAdded = (isListenerAdded !== undefined)? isListenerAdded : false;\n\nvar PORTALID = (PORTALID !== undefined)? PORTALID :  ");
+            out.print(MDHThreadLocal.getHelpdesk());
+            out.write(";\n\nvar contextPath = '");
+            out.print(request.getContextPath());
+            out.write("';\nvar userLoggedIn = ");
+            // True when the utility reports a user id, printed as a JavaScript boolean; the
+            // characters 59 and 10 that follow are a semicolon and a newline.
+            out.print(ServiceDeskUtil.getInstance().getUserId() != null);
+            out.write(59);
+            out.write(10);
+            // The listeners are added once per window, when jQuery and a PORTALID exist and the
+            // context path is not /mc unless a user is logged in. For example, a logged-out
+            // visitor under /mc gets no listeners.
+            out.write("\nif( ! isListenerAdded && ( contextPath !== '/mc' || userLoggedIn ) && typeof jQuery != 'undefined' && PORTALID!= null )\n{       \n       isListenerAdded = true;\n\n  \t");
+            // Outside asset builds, every window focus rewrites the PORTALID cookie for the whole
+            // site, so requests made after switching tabs carry the portal of the tab that has
+            // focus.
+            if (!MDHSettings.getInstance().isAssetBuild()) {
+                out.write("      \n\t       window.addEventListener('focus',function(event){\n\t\t\tdocument.cookie = \"");
+                out.print("PORTALID");
+                out.write("=\" + PORTALID +\"; path=/\";    //No I18N\n\t\t   })\n\t");
+            }
+            // Two CSRF measures follow. On page load a hidden input named by getCSRFParamName is
+            // appended to every form in the page at that time, so forms added later do not get
+            // one; and the XMLHttpRequest open method is wrapped to remember each request's method
+            // for the send wrapper.
+            out.write("\n\n\t/** To append CSRF param in all forms (Except dynamically loading ones) **/\n        window.addEventListener('load',function(event){\n\n                if( typeof jQuery != 'undefined' &&  typeof getCSRFParamName != 'undefined' &&  typeof getCSRFParamValue != 'undefined' )\n                {\n                        jQuery('<input>').attr({ type: 'hidden', name: getCSRFParamName(), value: getCSRFParamValue()}).appendTo('form');\n                }\n        });\n\t/** For CSRF purpose **/\n\tvar xmlOpenOrig = XMLHttpRequest.prototype.open;\n\n\tXMLHttpRequest.prototype.open = function(method, url, async, user, password) {\n\n\t\tthis.request_method=method;\n\n\t\txmlOpenOrig.apply(this, arguments);\n       \t};\n\n        /** overriding the XMLHttpRequest API's send method to add the request header PORTALID always in ajax calls */\n        var xmlSendOrig = XMLHttpRequest.prototype.send;\n\n        XMLHttpRequest.prototype.send = function() {\n\t  if( typeof this.request_method != 'undefined' && ('PUT' ==  this.request_method || 'POST' ==  this.request_method||'DELETE' ==  this.request_method)\n");
+            // The send wrapper adds the X-ZCSRF-TOKEN header as name=value only for PUT, POST and
+            // DELETE, and only when both CSRF helper functions exist. For example, a GET request
+            // gets no header.
+            out.write("\t\t   &&  typeof getCSRFParamName != 'undefined' &&  typeof getCSRFParamValue != 'undefined' )//NO I18N\n          {\n                                this.setRequestHeader(\"X-ZCSRF-TOKEN\", getCSRFParamName()+\"=\"+getCSRFParamValue());  //No I18N\n          }\n\t    ");
+            // The PORTALID request header is added only in MDH setups that are not asset builds
+            // and not in the ESM directory; elsewhere the send wrapper just calls the original
+            // send.
+            if (!MDHSettings.getInstance().isAssetBuild() && MDHSettings.getInstance().isMDHSetup()
+                    && !MDHThreadLocal.isESMDirectory()) {
+                out.write("\n          \t\tthis.setRequestHeader(\"PORTALID\", PORTALID);  //No I18N\n\t    ");
+            }
+            out.write("\n          xmlSendOrig.apply(this, arguments);\n        };\n\t");
+            // Outside asset builds, a mousedown on any link, button or submit input also refreshes
+            // the PORTALID cookie before the click navigates or submits.
+            if (!MDHSettings.getInstance().isAssetBuild()) {
+                out.write("\n\t       ");
+                out.write("\n\t       jQuery(function(){\n\t\t   jQuery('body').on('mousedown','a,button,input[type=button],input[type=submit]',function(){\n\t\t\t\tdocument.cookie = \"");
+                out.print("PORTALID");
+                out.write("=\" + PORTALID +\"; path=/\";    //No I18N\n\t\t\t   });\n\t       });\n\t");
+            }
+            out.write("\n}\n</script>\n");
+            out.write(10);
+            out.write(10);
+            out.write("\n<title>");
+            // The window title is the product name from SDDataManager. The no-header block later
+            // reads it back as productName and falls back to sdp_app.PRODUCT_NAME when it is
+            // empty.
+            out.print(SDDataManager.getInstance().getProductName(request));
+            out.write("</title>\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n</head>\n\n<body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\" onLoad=\"loadme()\" class=\"headerstuff\">\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" >\n  <tr >\n    <td valign=\"top\" class=\"headerstuff\" ><!--Start Header  -->\n      ");
+            out.write("\n\n\n\n\n\n");
+            out.write("\n\n\n\n\n");
+            // When no tab name was set by the caller, it is resolved from the TAB_SELECT key
+            // through the bundle and stored back into the request, so the left navigation, which
+            // reads the attribute again, sees the same name.
+            String tabName = (String) request.getAttribute("tabName");
+            if (tabName == null) {
+                tabName = bnd.getString((String) request.getAttribute("TAB_SELECT"));
+                request.setAttribute("tabName", tabName);
+            }
+            // Only the local variable changes here, not the request attribute. For example, with
+            // the software tab outside asset builds the header marks inventory as selected, while
+            // the left navigation still reads software from the attribute.
+            if (!ServiceDeskUtil.getInstance().isAssetBuild() && tabName.equals(bnd.getString("sdp.header.software"))) {
+                tabName = bnd.getString("sdp.header.inventory");
+            }
+            // When the page is not authorized, a script that loads the AuthError page into the
+            // parent window is written and the method returns. No header or list is written, and
+            // the finally block still releases the page context.
+            if (!sdpAuthUtil.checkIfAuthorizedPage(request)) {
+                out.write("<script>parent.window.open('/jsp/AuthError.jsp?module=AuthError', '_self'); </script>");
+                return;
+            }
+            // Defaults to an empty string so the search_text script variable is never the text
+            // null.
+            String searchtext = (String) request.getAttribute("globalSearchString");
+            if (searchtext == null) {
+                searchtext = "";
+            }
+            // This block is skipped whenever the noheader parameter is present at all, while the
+            // header block further down is skipped only when it equals true. So noheader=false
+            // drops these hidden fields but still draws the header.
+            if (request.getParameter("noheader") == null) {
+                // The current time in milliseconds is added to the icon URL, so every page load
+                // requests the icon under a new URL.
+                String faviconUrl = "/images/favicon.ico?" + System.currentTimeMillis();
+                // Nothing is ever put into this object, so site_details always parses to an empty
+                // object on the client.
+                JSONObject siteDetails = new JSONObject();
+                Long LOGGEDIN_USERID = ServiceDeskUtil.getInstance().getUserId();
+                out.write("\n<input type='hidden' name=\"loggedUserID\" value=\"");
+                out.print(LOGGEDIN_USERID);
+                out.write("\"/>\n<input type='hidden' name=\"tabName\" value=\"");
+                out.print(XSSEncoder.getInstance().encodeHTMLAttribute(tabName));
+                // The hidden divs that follow carry localized month names, day names and
+                // quick-create messages under fixed ids, so client scripts can read translated
+                // text by element id. Renaming an id breaks whatever script looks it up.
+                out.write("\"/>\n  <div class=\"hide\" id=\"sdp.month.jan\">");
+                out.print(bnd.getString("sdp.month.jan"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.feb\">");
+                out.print(bnd.getString("sdp.month.feb"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.mar\">");
+                out.print(bnd.getString("sdp.month.mar"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.apr\">");
+                out.print(bnd.getString("sdp.month.apr"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.may\">");
+                out.print(bnd.getString("sdp.month.may"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.jun\">");
+                out.print(bnd.getString("sdp.month.jun"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.jul\">");
+                out.print(bnd.getString("sdp.month.jul"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.aug\">");
+                out.print(bnd.getString("sdp.month.aug"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.sep\">");
+                out.print(bnd.getString("sdp.month.sep"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.oct\">");
+                out.print(bnd.getString("sdp.month.oct"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.nov\">");
+                out.print(bnd.getString("sdp.month.nov"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.dec\">");
+                out.print(bnd.getString("sdp.month.dec"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.sun\">");
+                out.print(bnd.getString("sdp.days.sun"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.mon\">");
+                out.print(bnd.getString("sdp.days.mon"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.tue\">");
+                out.print(bnd.getString("sdp.days.tue"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.wed\">");
+                out.print(bnd.getString("sdp.days.wed"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.thu\">");
+                out.print(bnd.getString("sdp.days.thu"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.fri\">");
+                out.print(bnd.getString("sdp.days.fri"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.sat\">");
+                out.print(bnd.getString("sdp.days.sat"));
+                out.write("</div>\n  <div class='hide' id='sdp.common.choose'>");
+                out.print(bnd.getString("sdp.common.choose"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.leftpanel.quickcreate.askreqname\">");
+                out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqname"));
+                out.write("</div>\n  <div class=\"hide\" id=\"sdp.leftpanel.quickcreate.askreqtitle\">");
+                out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqtitle"));
+                out.write("</div>\n  <div class=\"hide\" id=\"enterreqvalidname\">");
+                out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqvalidname"));
+                out.write("</div>\n  <div class=\"hide\" id='sdp.request.add.error.notinsite'>");
+                out.print(bnd.getString("sdp.request.add.error.notinsite"));
+                out.write("</div>\n  <div class=\"hide\" id='sdp.requests.requester.not.exist'>");
+                out.print(bnd.getString("sdp.requests.requester.not.exist"));
+                out.write("</div>\n  <div class=\"hide\" id='sdp.admin.technician.addtechnician.nosite'>");
+                out.print(bnd.getString("sdp.admin.technician.addtechnician.nosite"));
+                out.write("</div>\n  <div class=\"hide\" id='sdp.admin.site.listview.title'>");
+                out.print(bnd.getString("sdp.admin.site.listview.title"));
+                // The icon link uses the time-stamped URL built above, so the shortcut icon is
+                // fetched again on every load.
+                out.write("</div>\n  <LINK REL=\"SHORTCUT ICON\" HREF=\"");
+                out.print(faviconUrl);
+                out.write("\"> <!-- NO OUTPUTENCODING --> ");
+                // productName falls back to sdp_app.PRODUCT_NAME when the document title is empty.
+                out.write("\n  <script>\n  var site_details=JSON.parse('");
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(siteDetails)));
+                out.write("');\n  var productName = document.title;\n  if(productName === ''){productName = sdp_app.PRODUCT_NAME;}\n  </script>\n");
+            }
+            // The header tab and the search text go into script strings JS-encoded; both are
+            // always non-null at this point.
+            out.write("\n<script>\nvar selected_tab='");
+            out.print(XSSEncoder.getInstance().encodeJS(tabName));
+            out.write("';\nvar search_text='");
+            out.print(XSSEncoder.getInstance().encodeJS(searchtext));
+            out.write("';\n</script>\n");
+            out.write(10);
+            out.write(10);
+            // The header is drawn unless noheader is exactly true; any other value, or no
+            // parameter at all, draws it.
+            String noheaderStr = request.getParameter("noheader");
+            if (!"true".equals(noheaderStr)) {
+                out.write("\n<div id=\"aesmSidebar\"  style=\"display: none; z-index: 11;\" class=\"aesmSidebar admin-container\"><!--disp-c-->\n     \n</div>\n<iframe name=\"SDPHeaderFrame\" src=\"/framework/html/blank.html\" style=\"display:none;\"></iframe>\n<div id=\"header-placeholder\" class=\"admin-holeheader\"></div>\n<div class=\"page-progressbar\" style=\"display:none;\"></div>\n");
+                // Outside service desk builds the bridge is never loaded and tech availability is
+                // reported as enabled. In service desk builds the implementation is loaded by
+                // class name through reflection and asked whether availability marking is on.
+                AeSdpBridgeInterface sdpBridge = null;
+                Boolean isTechStatusEnabled = true;
+                if (ServiceDeskUtil.getInstance().isServiceDeskBuild()) {
+                    sdpBridge = (AeSdpBridgeInterface) Class.forName("com.adventnet.servicedesk.utils.AeSdpBridgeImpl")
+                            .newInstance();
+                    isTechStatusEnabled = sdpBridge.isTechAvailabilityMarkingEnabled();
+                }
+                // The flag is written into a hidden input with id isTechStatusEnabled so client
+                // scripts can read it.
+                out.write("\n<input type='hidden' name='techStatus' id='isTechStatusEnabled' value='");
+                out.print(isTechStatusEnabled);
+                // The request method is printed into httpMethod, and orgAdmin is the string true
+                // or false from MDHSettings; esm_details starts as an empty string.
+                out.write("'><!-- NO OUTPUTENCODING -->\n<script>\n\nvar httpMethod='");
+                out.print(request.getMethod());
+                out.write("';\nvar orgAdmin = '");
+                out.print(MDHSettings.getInstance().isOrganizationAdmin());
+                out.write("';\nvar esm_details = \"\";\n</script>      \n<script src=\"/scripts/zrreports.js?");
+                out.print(buildNum);
+                // The sdp-header script has the type text/x-handlebars-template, so the browser
+                // does not run it. Client scripts render it into the header, and every {{...}}
+                // expression in the markup that follows is resolved then, not on the server.
+                out.write("\"></script> \n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<div id=\"topheader-fixed\" class=\"full-width\">\n  <div class=\"top-evalband full-width\" id=\"top-evalband\" >\n    <!-- Browser Support Info - visible only if the browser is IE10 -->\n    <div id=\"compatnote\" style=\"display:none\">\n        <span>{{i18n \"common.upgradebrowser\"}}</span>");
+                out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"jQuery('#compatnote').hide();\">{{i18n \"common.close\"}}</button>");
+                // The early-access notice appears only when the template data sets
+                // is_early_access_build.
+                out.write("\n    </div>\n    {{#if is_early_access_build}}\n    <div>\n        Early Access Build - Not for production use.");
+                out.write("\n    </div>\n    {{/if}}\n  {{#if isTechAvailabilityEnabled}}\n  <!-- Online/Offline Notification Bar -->\n    <div id=\"offlinenote\" style=\"display:none\">\n            <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-status sdp-glyph-info-blue mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span>{{i18n \"sdp.techMarking.offlinenote\"}}{{i18n \"sdp.techMarking.goOnline\"}}");
+                out.write("\n            <button role=\"button\" class=\"ml10 btn btn-link text-uppercase\" onclick=\"onHideClick();\">Close</button>\n    </div>\n  {{/if}}\n    {{#if display_https_mode}}\n      <div id=\"usehttps\">\n        {{ i18n \"ae.admin.agent.security.usehttps\"}}");
+                out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"closeAgenthttpsModeMsg();return false;\">{{i18n \"common.close\"}}</button>");
+                out.write("\n      </div>\n    {{/if}}\n    {{#if is_agent_upgrade_needed}}\n      <div id=\"auMsg\">\n        {{ i18n \"common.agentupgrade.content\"}}");
+                out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick='showDialog(document.getElementById(\"agentUpgradeHelp\").innerHTML, \"closeButton=yes, position=center,width=550,closeOnBodyClick=yes,title={{i18n \"common.agentupgrade\"}}\");'>{{i18n \"common.readmore\"}}</button>");
+                out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"closeAgentUpgradeMsg();return false;\">{{i18n \"common.close\"}}</button>");
+                out.write("\n      </div>\n    {{/if}}\n  {{#if WR_port_updated}}\n      <div id=\"portUsedMsg\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-info-blue mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span>\n        <span id=\"portUsedContent\">{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg2\" WR_port}} [ <a href=\"javascript:closePortUsedMsg();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+                out.write("\n      </div>\n    {{/if}}\n  {{#if WR_port_used}}\n      <div id=\"wrportupd\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-failure text-danger mr5\"></span>\n        <span>{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg\"}} [ <a href=\"/SetUpWizard.do?forwardTo=rcSettings&trigger=Web Remote\" class=\"text-link\">{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg.link\"}}</a> ] </span> ");
+                out.write("\n      </div>\n    {{/if}}\n    {{#if WR_restart_needed}}\n      <div id=\"wrrestartneed\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-failure text-danger mr5\"></span>\n        <span>{{ i18n \"ae.admin.webrdpsettings.common.restartmsg\"}} </span> ");
+                out.write("\n      </div>\n    {{/if}}\n    {{#if ssl.is_server_to_be_restarted}}\n      <div id=\"serverRestartNotification\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"cspr info icon-sm mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span> \n        <span>{{ i18n \"sslimport.server_restart_notif\"}} [ <a href=\"javascript:hideServerRestartNotification();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+                // The SSL renewal and expiry texts use triple braces, so Handlebars inserts them
+                // as markup rather than escaped text. The renewal branch is chosen when
+                // days_left_for_expiry is above 0, the expired branch otherwise.
+                out.write("\n      </div>\n    {{/if}}\n     {{#if ssl.is_renewal_message_to_be_displayed}}\n        <div id=\"sslRenewalNotification\" class=\"text-center p4\">\n            {{#if (compare ssl.days_left_for_expiry \">\" 0)}}\n                <span aria-hidden=\"true\" class=\"cspr info icon-sm mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span> \n                <span>{{{ssl.ssl_renewal_notif}}}  [ <a href=\"javascript:hideSSLRenewalNotification();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+                out.write("\n            {{else}}\n                <span aria-hidden=\"true\" class=\"cspr danger icon-sm mr5\"></span> \n                <span>{{{ssl.ssl_expired_notif}}} </span> ");
+                out.write("\n            {{/if}}\n        </div>\n    {{/if}}       \n\n  \n    <!--For showing operational status message-->\n    <div id=\"nio_port_msg\" class=\"hide\"><span></span>\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"javascript:deleteNIOPortFile();\">{{i18n \"common.close\"}}</button>");
+                out.write("\n    </div>\n\n\t{{#if  esm_details}}\n\t{{#unless (compare esm_details.current_portal.canAllowedDBOperation \"==\" true)}}\n\t\t<div>\n\t\t\t<span>{{i18n \"mdh.restricted.portals.header.top.info.msg\" esm_details.current_portal.status_name}}</span>");
+                out.write("\n    \t</div>\n\t{{/unless}}\n{{/if}}\n\n{{#if dbperf.show_strip}}\n{{#if (compare dbperf.autogrowth '||' dbperf.snapshotisolation)}}\n\n<div id=\"dbperformance\" class=\"mt2 mb2 pl30 ml30\">\n\t\t<span class=\"cspr icon-sm info mr10 opac7\"></span>\n\t\t{{#if (compare dbperf.autogrowth '&&' dbperf.snapshotisolation)}}\n            {{i18n \"ae.admin.banner.dbperformance.autogrowthandsnapshotisolationtitle\"}}<a href=\"{{dbperf.snapshotisolationurl}}\" target=\"_blank\" role=\"button\">&nbsp;{{i18n \"ae.admin.banner.dbperformance.knowmore\"}}</a>");
+                out.write("\n{{else if dbperf.autogrowth}}\n            {{i18n \"ae.admin.banner.dbperformance.autogrowthtitle\"}}<a href=\"{{dbperf.autogrowthurl}}\" target=\"_blank\" role=\"button\">&nbsp;{{i18n \"ae.admin.banner.dbperformance.knowmore\"}}</a>");
+                out.write("\n\n{{else if dbperf.snapshotisolation}}\n                {{i18n \"ae.admin.banner.dbperformance.snapshotisolationtitle\"}}<a href=\"{{dbperf.snapshotisolationurl}}\" target=\"_blank\" role=\"button\">&nbsp;{{i18n \"ae.admin.banner.dbperformance.knowmore\"}}</a>");
+                out.write("\n\n        {{/if}}\n        <button role=\"button\" class=\"btn btn-link uppercase\" onclick=\"jQuery('#dbperformance').hide();setDBPerfCookie();\" title=\"Close\">{{i18n \"common.close\"}}</button>");
+                // The license strip combines several optional parts, each shown only when its
+                // object exists in the template data: evaluation days left, free-license message,
+                // extension, standard free license, store, quotes, evaluation zone and renewal.
+                out.write("\n\t</div>\n\n{{/if}}\n{{/if}}\n\n  {{#if license.show_strip}}\n    <!-- Evaluation Info -->\n    <div id=\"evalcopy\" class=\"evalcopy\">\n      {{#if license.license_alert}}\n\n        <span>{{i18n \"common.licensealert.eval\"}} <span class=\"text-danger\">{{license.license_alert.days}} {{i18n \"common.days\"}}</span></span>");
+                out.write("\n      {{/if}}\n      {{#if license.isFreeLicense}}\n        \n          <span>{{license.expiredMessage}}&nbsp;</span>\n      {{/if}}\n      {{#if license.show_extension}}\n        <a class=\"btn btn-link btn-sm\" href=\"{{license.show_extension.url}}\" target=\"_blank\" role=\"button\">{{i18n \"common.license.expiryextension\"}}</a>");
+                out.write("\n      {{/if}}\n      {{#if license.standard_free_license}}\n        <a class=\"btn btn-link btn-sm\" href=\"{{license.standard_free_license.url}}\" target=\"_blank\" role=\"button\">{{i18n \"common.license.standardfreetext\"}}</a>");
+                out.write("\n      {{/if}}\n      {{#if license.online_store}}\n        <a role=\"button\" href=\"{{license.online_store.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">Purchase License</a> \n      {{/if}}\n      {{#if license.get_quotes}}\n        <a role=\"button\" href=\"{{license.get_quotes.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">{{i18n \"common.license.getquote\"}}</a>");
+                out.write("\n      {{/if}}\n      {{#if license.eval_zone}}\n      \n        <a role=\"button\" href=\"{{license.eval_zone.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\"> {{i18n \"common.license.eval\"}}</a> ");
+                out.write("\n      {{/if}}\n    \n\n      {{#if license.renew}}\n        <span>{{i18n \"common.licensealert\"}} <span class=\"text-danger\">{{license.renew.days}} {{i18n \"common.days\"}}</span></span>");
+                out.write("\n        &nbsp;<a role=\"button\" href=\"{{license.renew.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">{{i18n \"common.license.title\"}}</a>");
+                out.write("\n      {{/if}}\n      {{#unless license.isFreeLicense}}\n      <button role=\"button\" class=\"btn btn-link uppercase\" onClick=\"jQuery('#evalcopy').hide();setEvalCookie();\">{{i18n \"common.close\"}}</button>");
+                // The AMS reminder has two modes. When showUpdateStrip is set it offers an update
+                // dialog; otherwise it shows either the expired text or the days left, and offers
+                // renewal.
+                out.write("\n      {{/unless}}\n    \n    </div>\n  {{/if}}\n  {{#if license.ams_show_strip}}\n    <div id=\"amsReminder\" class=\"evalcopy\">\n      {{#if license.amsrenew.showUpdateStrip}}\n        <span>{{i18n license.amsrenew.showUpdateAMS}}&nbsp;</span>");
+                out.write("\n        <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-link btn-sm\">{{i18n \"sdp.ams.update\"}}</a>");
+                out.write("\n        <button role=\"button\" id=\"amsband\" class=\"btn btn-link uppercase\" onClick=\"hideAMSUpdateBand();\">{{i18n \"common.close\"}}</button>");
+                out.write("\n      {{else}}\n        {{#if license.amsrenew.expired}}\n          <span>{{i18n license.amsrenew.expired}}</span>");
+                out.write("\n        {{else}}\n          <span>{{i18n \"sdp.ams.expires\"}} <span class=\"text-danger\">{{license.amsrenew.days}} {{i18n \"common.days\"}}</span></span>");
+                out.write("\n        {{/if}}\n       \n        <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-link btn-sm\">{{i18n \"sdp.ams.renew\"}}</a>");
+                // The close button passes the days left to setAMSEvalCookie, so the number of days
+                // can be kept together with the dismissal.
+                out.write("\n        <button role=\"button\" id=\"amsband\" class=\"btn btn-link uppercase\" onClick=\"jQuery('#amsReminder').hide();setAMSEvalCookie({{license.amsrenew.days}});\">{{i18n \"common.close\"}}</button>");
+                // Closes the announcement row. An invalid license adds its own alert strip, and
+                // the SLA migration messages follow.
+                out.write("\n\n        <button id=\"task_add_new\" class=\"btn btn-default btn-sm mr15\" type=\"button\" title=\"Previous license info\" onclick=\"javascript:showURLInDialog('/TaskDefAction.do?submitaction=NewTask&amp;SUBREQUEST=true&amp;from=QuickLink&amp;module=general', ' top=100, left=10, height=600, width=1040, title=New Task,position=absmiddle,modal=yes');\">\n\n      {{/if}}\n    </div>\n  {{/if}}\n</div><!--/.top-evalband-->\n\n{{#if invalid_license}}\n    <div class=\"license-alert-strip\">\n      <span class=\"msg\">{{i18n \"sdp.admin.sdplicense.invalid.error\"}}</span> ");
+                out.write("\n    </div>\n{{/if}}\n{{#if sla_migration}}\n    <div id=\"slaEscMigration\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-info-blue mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span>\n        <span>{{ i18n \"sla.escalation.migration\"}} [ <a href=\"javascript:closeSLAMigMsg();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+                out.write("\n      </div>\n{{/if}}\n{{#if sla_migration_non_processed}}\n    <div id=\"slaEscNonProcessed\" class=\"license-alert-strip\">\n      <span class=\"msg\">{{i18n \"sla.escalation.migration.nonprocessed\"}} [ <a href=\"javascript:closeSLAEscNonProcessedMsg();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ]</span>");
+                // The nested compare calls build boolean expressions; this one is true when
+                // multiple_instances is true and the current URL is not /ESM.do, and it then shows
+                // the portal switcher.
+                out.write("\n    </div>\n{{/if}}\n<!-- Header Announcement Row ends -->\n<!-- Header Logo + Primary Tabs Row begins -->\n<div id=\"top-header\" class=\"top-header full-width\">\n\n  <!-- Static navbar -->\n  <div class=\"navbar navbar-default\" role=\"navigation\" style=\"position: relative\">\n    <div class=\"container-fluid {{#if (compare (compare esm_details.multiple_instances \"==\" true ) '&&' (compare currentURL \"!=\" '/ESM.do'))}} p0 {{/if}}\">\n      <!-- Collect the nav links, forms, and other content for toggling -->\n      <div id=\"navbar\" class=\"navbar-collapse collapse\">\n        {{#if (compare (compare esm_details.multiple_instances \"==\" true ) '&&' (compare currentURL \"!=\" '/ESM.do'))}}");
+                // A technician in any portal gets a dropdown button that lists the other portals.
+                // Other users get the same button with a default cursor and no list.
+                out.write("\n        <ul class=\"nav navbar-nav\">\n          <li>\n            <div class=\"dropdown bs-noconflict\"><!--dropdown-->\n                {{#if esm_details.is_technician_any_portal}}\n                  <button rel=\"uitooltip\" type=\"button\" class=\"btn btn-link dropdown-toggle tl pl0 mr10\" id=\"currentportalbtn\" title=\"{{encodeAttr esm_details.current_portal.name}}\" data-toggle=\"dropdown\" style=\"width: 160px;\">\n                    <img src=\"{{esm_details.current_portal.logo.tiny_url}}\" class=\"esm-headerlogoimg\">\n                    <span class=\"text-overflow disp-ib m0 ml10 text-color8 tl\" data-id=\"instance\" style=\"max-width: 100px;\">{{esm_details.current_portal.name}}</span>\n                    <span class=\"svg-icon circle-arrow-down icon-sm ml5\">\n                      <svg version=\"1.1\" x=\"0px\" y=\"0px\" width=\"14px\" height=\"12px\" viewBox=\"0 0 17 12\" xml:space=\"preserve\">");
+                out.write("\n                        <g>\n                          <path class=\"st0\" d=\"M15.4,0.7L15.4,0.7c-0.4-0.4-1.1-0.5-1.5-0.1L8.5,5.2L3.2,0.4C2.7,0.1,2,0.1,1.6,0.5S1.3,1.7,1.7,2.1l6,5.3");
+                out.write("\n                            c0,0,0.1,0.1,0.1,0.1C8,7.5,8,7.5,8.1,7.6c0,0,0,0,0,0c0.4,0.1,0.8,0.1,1.1-0.2l6.1-5.2C15.7,1.8,15.8,1.1,15.4,0.7z\"></path>");
+                out.write("\n                        </g>\n                        </svg>\n                    </span>\n                  </button>\n                {{else}}\n                    <button rel=\"uitooltip\" title=\"{{encodeAttr esm_details.current_portal.name}}\" id=\"currentportalbtn\" type=\"button\" class=\"btn btn-link dropdown-toggle tl pl0 mr10 cur-def\" data-toggle=\"dropdown\" style=\"width: 160px;\">\n                      <img src=\"{{esm_details.current_portal.logo.tiny_url}}\" class=\"esm-headerlogoimg\">\n                      <span class=\"text-overflow disp-ib m0 ml10 text-color8 tl\" data-id=\"instance\" style=\"max-width: 100px;\">{{esm_details.current_portal.name}}</span>\n                  </button>\n                {{/if}}\n                {{#if esm_details.is_technician_any_portal}}\n                    <div role=\"menu\" class=\"dropdown-menu showmenu pb0 pt0 ml-15\" id=\"accessible-portal-list\" style=\"width: 250px;\"><!--showmenu-->\n                        <ul id=\"helpdesksection\" class=\"sbmenus p0\" style=\"max-height: 420px; overflow: auto;\"><!--sbmenus-->\n");
+                // Each accessible portal is listed except the current one, compared by id through
+                // the parent context ../esm_details.
+                out.write("                          {{#each portaldata.accessibleportal as |portal|}}\n                            {{#unless (compare ../esm_details.current_portal.id portal.id)}}\n                             <li class=\"visi-parent\" data-id=\"{{portal.id}}\">\n                                <a href=\"javascript:void(0)\" class=\"p10 pl15 fl\">\n                                  <div class=\"disp-t fw \">\n                                    <div class=\"disp-c vtop pr10\" style=\"width: 30px;\">\n                                      <img src=\"{{portal.logo_url}}\" class=\"esm-headerlogoimg\">\n                                    </div>\n                                    <div class=\"disp-c vmiddle\">\n                                      <label class=\"text-color6 truncate-ellipsis m0 cur-ptr\" title=\"{{encodeAttr portal.name}}\" rel=\"uitooltip\"><span class=\"truncate-wrapper\">{{portal.name}}</span></label>\n                                    </div>\n                                  </div>\n                                </a>\n                              </li>\n");
+                out.write("                              {{/unless}}\n                          {{/each}}\n                        </ul><!--/.sbmenus-->\n                        {{#if (compare isMDHSetup \"==\" \"true\")}}\n                          <div class=\"form-footer tl p0 cur-ptr\">\n                              <a class=\"cur-ptr p15 disp-ib text-color1 fw\" href=\"/ESM.do?type=portal\" id=\"goEsmPortalbtn\">\n                                <span class=\"cur-ptr\">\n                                    <svg version=\"1.1\" width=\"23px\" height=\"23px\" viewBox=\"0 0 5 5\" style=\"enable-background:new 0 0 6.9 5;\">");
+                out.write("\n                                      <g>\n                                        <rect class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>");
+                out.write("\n                                        <rect x=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>");
+                out.write("\n                                        <rect x=\"5.8\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>");
+                out.write("\n                                        <rect y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"2\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"3.9\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"5.8\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>");
+                out.write("\n                                        <rect x=\"2\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"3.9\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>\n                                        <rect x=\"5.8\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect>");
+                out.write("\n                                      </g>\n                                      </svg>\n                                  </span>\n                                  <p class=\"mt-20 ml30\">{{i18n \"mdh.esmportal\"}}</p>");
+                out.write("\n                              </a>\n                          </div>\n                        {{/if}}\n                    </div><!--showmenu-->\n                {{/if}}\n            </div><!--/.dropdown-->\n          </li>\n        </ul>\n        {{/if}}\n        \n          <ul class=\"nav navbar-nav {{#if (compare currentURL '==' '/ESM.do')}} fl{{/if}} mr20\" id=\"prologodiv\" {{#if (compare (compare esm_details.multiple_instances \"==\" true ) '||' (compare currentURL \"==\" '/ESM.do'))}} style=\"display:none;\"{{/if}}>\n            <li>\n              <!-- Brand and toggle get grouped for better mobile display -->\n              <div class=\"navbar-header\">\n                <button type=\"button\" class=\"navbar-toggle collapsed\" data-toggle=\"collapse\" data-target=\"#navbar\" aria-expanded=\"false\" aria-controls=\"navbar\">\n                  <span class=\"sr-only\">Toggle navigation</span>");
+                out.write("\n                  <span class=\"icon-bar\"></span>\n                  <span class=\"icon-bar\"></span>\n                  <span class=\"icon-bar\"></span>\n                </button>\n                <a class=\"navbar-brand\" href=\"javascript:void(0);\">\n                  <img src={{ui_attributes.logo}} width=\"155\" height=\"38\" border=\"0\">\n                </a>\n              </div>\n              </li>\n          </ul>\n        \n        {{#if (compare currentURL \"==\" '/ESM.do')}}\n          <ul class=\"nav navbar-nav fl\" id=\"esmgobackHome\" style=\"\">\n            <li class=\"pt10\">\n            <button rel=\"uitooltip\" type=\"button\" class=\"btn btn-link pl0\" onclick=\"goBackToInstance();\">\n                <span data-id=\"instance\">\n                  {{#if (compare (getVariableOrFunction \"sdp_user.DIRECTION\") \"RTL\")}}");
+                out.write("\n                    <svg height=\"16px\" width=\"18px\">");
+                out.write("\n                      <path class=\"st0\" d=\"M0,8.1h15.4L9.9,2.6c-0.3-0.3-0.3-0.8,0-1.1c0.3-0.3,0.8-0.3,1.1,0l6.7,6.7c0.3,0.3,0.3,0.8,0,1.1L11,16.1 c-0.3,0.3-0.8,0.3-1.1,0c-0.3-0.3-0.3-0.8,0-1.1l5.4-5.4H0V8.1z\"/>");
+                out.write("\n                    </svg>\n                  {{else}}\n                    <svg version=\"1.1\" width=\"18px\" height=\"15px\">");
+                out.write("\n                        <path d=\"M18,6.743l-15.413,0L8.03,1.299c0.29-0.289,0.29-0.772,0-1.063c-0.3-0.3-0.783-0.3-1.073,0L0.225,6.969\n                        c-0.3,0.289-0.3,0.772,0,1.063l6.732,6.732c0.289,0.3,0.773,0.3,1.073,0c0.29-0.29,0.29-0.773,0-1.073L2.587,8.257l15.413,0V6.743z\"\n                      />\n                    </svg>\n                  {{/if}}\n                </span>\n                <span class=\"disp-ib m0 ml5 h5 vtop\" data-id=\"instance\">{{i18n \"mdh.header.back\"}}</span>");
+                out.write("\n              </button>\n            </li>\n          </ul>\n        {{/if}}\n        {{#unless (compare currentURL '/ESM.do')}}");
+                // Each module item becomes a tab, with the active class on the selected item.
+                // Home, dashboard, reports and support get icon-only links with the label as
+                // tooltip; requests and the others get text links.
+                out.write("\n         <ul class=\"nav navbar-nav pull-left\" id=\"sdp-tabs\">\n           {{#each modules.items}}\n            <li {{#if is_selected}} class=\"active\" {{/if}}\n            {{#if (compare id \"home\")}}");
+                out.write("\n              {{#if (compare ../user_details.USERTYPE \"Technician\")}}");
+                out.write("\n                    title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} noheader=\"false\" class=\"navbar-icon\"><span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 640 640\" style=\"enable-background:new 0 0 640 640;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g>");
+                out.write("\n<polygon points=\"323.1,41.2 24.6,349.6 114.8,349.6 114.8,575.5 255.4,575.5 255.4,434 387.1,434 387.1,576.1 521.6,576.1\n  521.6,352 603,352 \"/>\n</svg>\n    </span></a>");
+                out.write("\n              {{else}}\n                    title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} class=\"navbar-icon\"><span class=\"sdp-glyph svg-icon pos-rel top2\"> ");
+                out.write("\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 640 640\" style=\"enable-background:new 0 0 640 640;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\">");
+                out.write("\n</g>\n<polygon points=\"323.1,41.2 24.6,349.6 114.8,349.6 114.8,575.5 255.4,575.5 255.4,434 387.1,434 387.1,576.1 521.6,576.1\n  521.6,352 603,352 \"/>\n</svg>\n    </span></a>");
+                out.write("\n              {{/if}}\n            {{else if (compare id \"dashboard\")}}");
+                out.write("\n              title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} class=\"navbar-icon\"> ");
+                out.write("\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 448 448\" style=\"enable-background:new 0 0 448 448;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<path d=\"M262.8,42.7c0,0-217.9-39.6-261.2,204.1c0,0-11.5,91.3,42.5,150.5l357.6,1.2c0,0,45.3-27.2,46.3-146.1\n  C448,252.5,441.5,80.4,262.8,42.7z M378,369.8l-309.1-1c-15.9-17-25.2-37.1-30.6-56.3c-8.1-24.4-7.9-46.5-7-58.6\n  c0.2-7.6,0.8-12.1,0.8-12.1C69.5,36.1,257.9,69.5,257.9,69.5c154.6,31.8,160.1,177,160.1,177C417.1,346.8,378,369.8,378,369.8z\"/>");
+                out.write("\n<path d=\"M86.3,279.3c0-2.1-2.4-3.8-7.3-5.3c-4.9-1.5-10.8-2.2-17.7-2.2s-12.8,0.7-17.7,2.2s-7.3,3.2-7.3,5.3s2.4,3.8,7.3,5.3c4.9,1.5,10.8,2.2,17.7,2.2s12.8-0.7,17.7-2.2C83.9,283.1,86.3,281.4,86.3,279.3z M412.3,282.5c0-2.1-2.4-3.8-7.3-5.3c-4.9-1.5-10.8-2.2-17.7-2.2s-12.8,0.7-17.7,2.2s-7.3,3.2-7.3,5.3s2.4,3.8,7.3,5.3c4.9,1.5,10.8,2.2,17.7,2.2s12.8-0.7,17.7-2.2C409.9,286.3,412.3,284.6,412.3,282.5z M369.5,142.7c-1-1.6-4.2-1.6-9.6,0s-11.3,4.5-17.9,8.5s-11.8,8-15.8,12s-5.4,6.8-4.4,8.5s4.2,1.6,9.6,0s11.3-4.5,17.9-8.5s11.8-8,15.8-12S370.5,144.4,369.5,142.7z M127,169.8c1.2-1.5,0.2-4.7-3.1-9.5c-3.3-4.8-7.8-9.8-13.7-15c-5.8-5.2-11.2-9.2-16.2-11.8c-5-2.6-8.1-3.2-9.3-1.6s-0.2,4.7,3.1,9.5s7.8,9.8,13.7,15c5.8,5.2,11.2,9.2,16.2,11.8C122.7,170.8,125.8,171.4,127,169.8z M229.2,103.7c0.5,6.7,1.7,11.8,3.4,15.3c1.8,3.5,3.6,4.4,5.5,2.7c1.9-1.7,3.4-5.6,4.4-11.5s1.2-12.3,0.7-18.9c-0.5-6.7-1.7-11.8-3.4-15.3c-1.8-3.5-3.6-4.4-5.5-2.7s-3.4,5.6-4.4,11.5S228.6,97,229.2,103.7z M204.5,260.4l-67.8-68.8c-3.1-3-6.8-4.6-11-4.9s-7.8,0.9-10.7,3.4s-4.4,5.8-4.3,9.9c0.1,4.1,1.6,7.7,4.7,10.8l67.8,68.8c-4,8-5.2,16.6-3.5,25.9s6,17.5,13.1,24.7c9.1,9.2,20.1,14.3,32.8,15.2c12.7,0.9,23.5-2.6,32.3-10.5c8.8-8,13.2-18,13-30.2c-0.1-12.2-4.8-22.8-13.9-32c-7.1-7.2-15.5-11.9-25.1-14.1C222.3,256.5,213.1,257,204.5,260.4z\"/>");
+                out.write("\n</svg></span>\n              </a>");
+                out.write("\n            {{else if (compare id \"reports\")}}");
+                out.write("\n              title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} class=\"navbar-icon\"> ");
+                out.write("\n<span class=\"sdp-glyph svg-icon pos-rel top2\">\n       <svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 576 576\" enable-background=\"new 0 0 576 576\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<polygon points=\"86.833,481.833 86.833,35.167 47.5,35.167 47.5,481.833 47.5,483.833 47.5,521.167 536.167,521.167\n  536.167,481.833 \"/>\n<rect x=\"404.5\" y=\"160.5\" width=\"65.333\" height=\"253.333\"/>\n<rect x=\"174.5\" y=\"214.5\" width=\"65.333\" height=\"200.667\"/>\n<rect x=\"288.167\" y=\"99.833\" width=\"65.333\" height=\"320.667\"/>\n</svg>\n\n              </span>\n              </a>");
+                out.write("\n            {{else if (compare id \"support\")}}");
+                out.write("\n               title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} class=\"navbar-icon\"> ");
+                out.write("\n<span class=\"sdp-glyph svg-icon pos-rel top2\">\n     <svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 768 768\" style=\"enable-background:new 0 0 768 768;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<path d=\"M672,319.5c0-79-28-146.8-84-203.3S464,31.5,384,31.5s-148,28.3-204,84.8S96,240.5,96,319.5v187c0,26,9.5,48.5,28.5,67.5\n  s41.5,28.5,67.5,28.5h75V405H160.5v-85.5c0-62,21.8-114.8,65.3-158.3S322,96,384,96s114.8,21.8,158.3,65.3s65.3,96.3,65.3,158.3V409\n  H511v191.5h65c6.5,0,12.8-0.6,18.9-1.8c-44.1,41.8-101.1,86.8-152.9,99.9v-0.9c0-8.8-7.2-16-16-16H317c-8.8,0-16,7.2-16,16v32\n  c0,8.8,7.2,16,16,16h109c8.3,0,15.2-6.4,15.9-14.5c48.9-20.4,157.3-74.1,209.1-167.5c14-17.2,21-36.9,21-59.2V319.5z\"/>");
+                out.write("\n</svg>\n\n               </span>\n               </a>");
+                out.write("\n            {{else if (compare id \"requests\")}}");
+                // Solutions, assets, CMDB, purchase and contracts tabs carry
+                // data-tab-collapse=collapse; all other text tabs do not.
+                out.write("\n                  ><a href={{url}} tab-name={{i18n i18n_key}} id={{id}} noheader=\"false\">{{i18n i18n_key}}</a>\n      {{else}}\n              {{#if (compare (compare (compare id \"solutions\") '||' (compare id \"assets\")) '||' (compare (compare (compare id \"cmdb\") '||' (compare id \"purchase\")) '||' (compare id 'contracts')))}} ");
+                // Outside service desk builds, the scan dropdown lists the scan items. The
+                // standalone Windows import entry opens a popup window, while the other items are
+                // plain links.
+                out.write("\n                  ><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} data-tab-collapse=\"collapse\">{{i18n i18n_key}}</a>\n              {{else}}\n                  ><a href={{url}} id={{id}} tab-name={{i18n i18n_key}}>{{i18n i18n_key}}</a>\n              {{/if}}\n            {{/if}}\n            </li>\n          {{/each}}\n        {{#unless isServiceDeskBuild}}\n{{#if scan.isscanenabled }}\n    <li>\n        <div class=\"ae-scan\">\n          <div class=\"btn-group dd bs-noconflict\">\n                 <button role=\"button\" class=\"btn btn-link btn-xs dropdown-toggle pl15 pr15\" data-toggle=\"dropdown\">\n                    <span class=\"sdp-glyph sdp-glyph-monitor pr5\"></span>{{i18n \"sdp.invemtory.scan.title\"}}");
+                out.write("\n                    <span class=\"caret\"></span>\n                  </button>\n                  <ul class=\"dropdown-menu ae-scan-popup pull-right\" role=\"menu\">\n                              {{#each scan.items as |item|}}\n                              {{#if (compare item.url \"/ImportWindowsWS.do\")}}");
+                out.write("\n                            <li>\n                                <a href=\"javascript:void:(0)\" onClick=\"NewWindow('/ImportWindowsWS.do','Import_Asset', '1100', '450','yes','center');return false;\"><b>{{i18n \"sdp.admin.leftpanel.assetmgmt.standAlone.audit\"}}</b>");
+                out.write("\n                                  <div class=\"text-muted\">{{i18n \"sdp.asset.scan.desc.standalone\"}}</div>");
+                // The hidden overflow menu has an empty list, presumably filled by client script
+                // with tabs that do not fit.
+                out.write("\n                                </a>\n                              </li>\n                              {{else}}\n                              <li>\n                                <a href={{item.url}}><b>{{i18n item.i18n_key}}</b>\n                                  <div class=\"text-muted\">{{i18n item.description}}</div>\n                                </a>                  \n                              </li>\n                              {{/if}}\n                          {{/each}}\n                            </ul>\n                 </div>\n              </div>\n            </li>\n{{/if}}\n        {{/unless}}\n            <li class=\"btn-group hide overflow-menu\">\n              <a href=\"javascript:void:(0)\" class=\"dropdown-toggle pt10 pb5\" data-toggle=\"dropdown\" rel=\"uitooltip\" title=\"{{i18n \"common.more.items\"}}\"><span class=\"sdp-glyph sdp-glyph-more mt-3\"></span></a>\n              <ul class=\"dropdown-menu pull-left\" role=\"menu\"></ul>\n            </li>\n          </ul>\n\t\t  {{/unless}}\n          <ul class=\"nav navbar-nav\" style=\"position: relative; transform: translateZ(0); z-index: 98;\">\n");
+                out.write("          ");
+                // The server includes the ESM buttons only outside asset builds. Inside them, the
+                // template shows them to org admins only, with an ESM-portal button on /ESM.do and
+                // a directory button elsewhere.
+                if (!ServiceDeskUtil.getInstance().isAssetBuild()) {
+                    out.write("\n            {{#if (compare orgAdmin \"true\")}}\n              {{#if (compare currentURL '/ESM.do')}}");
+                    out.write("\n                  <li class=\"pr20\">\n                    {{#if (compare isMDHSetup \"==\" \"true\" )}}\n                      <button class=\"btn btn-xs esmportalbtn\" id=\"esmportalbtn\"  style=\"display: none;border: none;\" onclick=\"location.href='/ESM.do?type=portal'\">{{i18n \"mdh.esmportal\"}}</button>");
+                    out.write("\n                    {{/if}}\n                    <button class=\"btn btn-xs esmportalbtn\" style=\"display: none;border: none;\" id=\"esmDirectorybtn\" onclick=\"gotoESMDirectory();\" type=\"button\">{{i18n \"mdh.esmdir.title\"}}</button>");
+                    out.write("\n                  </li>\n              {{else}}\n                <li class=\"pos-rel\">\n                  <button class=\"btn btn-xs esmportalbtn\" id=\"esmDirectorybtn\" onclick=\"gotoESMDirectory();\" type=\"button\">{{i18n \"mdh.esmdir.title\"}}</button>");
+                    out.write("\n                  {{#if (compare (compare isMDHSetup \"==\" \"false\") \"&&\" (compare is_esm_viewed \"!=\" \"true\"))}}\n                    <div class=\"g-star ml-30 top10 left0\"><!--g-star-->\n                      <span class=\"g-star1\">\n                        <svg viewBox=\"0 0 64.000000 63.000000\" style=\"width: 16px; height: 16px;\">");
+                    out.write("\n                          <g stroke=\"none\" transform=\"translate(0.000000,63.000000) scale(0.100000,-0.100000)\">");
+                    out.write("\n                          <path d=\"M290 480 c-16 -79 -28 -111 -39 -114 -9 -2 -52 -12 -96 -21 -100 -21\n                          -118 -26 -112 -32 3 -2 45 -13 94 -24 48 -10 97 -21 109 -24 18 -4 24 -21 44\n                          -115 13 -60 26 -110 30 -110 4 0 17 50 30 110 20 94 26 111 44 115 12 3 61 14\n                          109 24 49 11 91 22 94 24 6 6 -12 11 -112 32 -44 9 -87 19 -96 21 -11 3 -23\n                          35 -39 114 -13 61 -26 110 -30 110 -4 0 -17 -49 -30 -110z\"/>\n                          </g>\n                        </svg>\n                      </span>\n                      <span class=\"g-star2\">\n                        <svg viewBox=\"0 0 64.000000 63.000000\" style=\"width: 16px; height: 16px;\">");
+                    out.write("\n                          <g stroke=\"none\" transform=\"translate(0.000000,63.000000) scale(0.100000,-0.100000)\">");
+                    out.write("\n                          <path d=\"M290 480 c-16 -79 -28 -111 -39 -114 -9 -2 -52 -12 -96 -21 -100 -21\n                          -118 -26 -112 -32 3 -2 45 -13 94 -24 48 -10 97 -21 109 -24 18 -4 24 -21 44\n                          -115 13 -60 26 -110 30 -110 4 0 17 50 30 110 20 94 26 111 44 115 12 3 61 14\n                          109 24 49 11 91 22 94 24 6 6 -12 11 -112 32 -44 9 -87 19 -96 21 -11 3 -23\n                          35 -39 114 -13 61 -26 110 -30 110 -4 0 -17 -49 -30 -110z\"/>\n                          </g>\n                        </svg>\n                      </span>\n                      <span class=\"g-star3\">\n                        <svg viewBox=\"0 0 64.000000 63.000000\" style=\"width: 16px; height: 16px;\">");
+                    out.write("\n                          <g stroke=\"none\" transform=\"translate(0.000000,63.000000) scale(0.100000,-0.100000)\">");
+                    out.write("\n                          <path d=\"M290 480 c-16 -79 -28 -111 -39 -114 -9 -2 -52 -12 -96 -21 -100 -21\n                          -118 -26 -112 -32 3 -2 45 -13 94 -24 48 -10 97 -21 109 -24 18 -4 24 -21 44\n                          -115 13 -60 26 -110 30 -110 4 0 17 50 30 110 20 94 26 111 44 115 12 3 61 14\n                          109 24 49 11 91 22 94 24 6 6 -12 11 -112 32 -44 9 -87 19 -96 21 -11 3 -23\n                          35 -39 114 -13 61 -26 110 -30 110 -4 0 -17 -49 -30 -110z\"/>\n                          </g>\n                        </svg>\n                      </span>\n                    </div>\n                {{/if}}\n                </li>\n              {{/if}}\n            {{/if}}\n            ");
+                }
+                // The help menu is shown to technicians and org admins.
+                out.write("\n          {{#if (compare (compare user_details.USERTYPE \"Technician\") '||' (compare orgAdmin \"true\"))}}");
+                out.write("\n          <li>\n            <a role=\"button\" href=\"javascript:void(0);\" class=\"navbar-icon dropdown-toggle\" data-toggle=\"dropdown\" id=\"hdr-helpmenu\" title={{i18n \"common.help\"}} rel=\"uitooltip\">\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 768 768\" style=\"enable-background:new 0 0 768 768;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<g>\n  <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/>");
+                out.write("\n  <g>\n    <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/> ");
+                out.write("\n    <g>\n      <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/>");
+                out.write("\n      <path d=\"M642.2,125.8C570.7,54.4,484.6,18.6,384,18.6S197.3,54.4,125.8,125.8S18.6,283.4,18.6,384s35.7,186.7,107.2,258.2S283.4,749.4,384,749.4s186.7-35.7,258.2-107.2S749.4,484.6,749.4,384S713.6,197.3,642.2,125.8z M386,606c-23.5,0-42.5-19-42.5-42.5s19-42.5,42.5-42.5s42.5,19,42.5,42.5S409.5,606,386,606z M481.5,361.5l-28.5,30c-25,27-37.5,57-37.5,90h-63V465c0-33,12.5-63,37.5-90l39-40.5c13-13,19.5-28,19.5-45s-6.5-32-19.5-45S401,225,384,225s-32,6.5-45,19.5s-19.5,28-19.5,45h-63c0-35,12.5-65,37.5-90s55-37.5,90-37.5s65,12.5,90,37.5s37.5,55,37.5,90C511.5,317.5,501.5,341.5,481.5,361.5z\"/>");
+                out.write("\n    </g>\n  </g>\n</g>\n</svg>\n\n              </span>\n            </a>\n            <div class=\"dropdown-menu helpmenu\" aria-labelledby=\"hdr-helpmenu\">\n              <div class=\"um-block\">\n                {{#unless (compare currentURL '/ESM.do')}}");
+                out.write("\n\n                  {{#if jump_links.isenabled}}\n                    <div class=\"left\">\n                      <div class=\"bdr\">\n                        <ul class=\"dropdown-menu2\">\n                            <li class=\"dropdown-header\">{{i18n \"common.jumpto\"}}</li>");
+                out.write("\n                            {{#each jump_links.items}}\n                              <li><a href={{url}} target=\"_blank\">\n                              {{#if (compare id \"admanager_plus\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-admp-icon disp-c\"></span>\n                              {{else if (compare id \"adselfservice_plus\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-admp-icon disp-c\"></span>\n                              {{else if (compare id \"desktopcentral\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-dc-icon disp-c\"></span>\n                              {{else if (compare id \"mdm_plus\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-mdmp-icon disp-c\"></span>\n                              {{else if (compare id \"opmanager\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-opm-icon disp-c\"></span>\n                              {{else if (compare id \"password_manager_pro\")}}");
+                out.write("\n                                <span class=\"icon-sm header-sprite header-pmp-icon disp-c\"></span>\n                              {{/if}}\n                              <span class=\"disp-c pl5\">{{name}}</span></a></li>\n                            {{/each}}\n                        </ul>\n                      </div>\n                    </div>\n                  {{/if}}\n                {{/unless}}\n                <div class=\"right\">\n                  {{#if (compare (compare user_details.USERTYPE \"Technician\") '||' (compare orgAdmin \"true\"))}} ");
+                out.write("\n                  <ul class=\"dropdown-menu2\">\n                    <li class=\"dropdown-header\">{{i18n \"common.help\"}}</li>");
+                out.write("\n                    <li><a href=\"{{help.url}}\" target=\"_blank\">{{i18n \"common.documentation\"}}</a></li>");
+                out.write("\n                     {{#if (compare (compare user_details.USERTYPE \"Technician\") '&&' (compare isServiceDeskBuild true))}} ");
+                out.write("\n                    {{#unless (compare currentURL '/ESM.do')}}");
+                out.write("\n                      <li><a id=\"openkbsc\" href=\"javascript:void(0);\" onClick=\"showURLInDialog('/setup/kbShortcuts.jsp','modal=yes,closeOnEscKey=no,closeButton=no,width=935,height=760,position=absmiddle');return false;\">{{i18n \"common.kbs\"}}</a></li>");
+                out.write("\n                    {{/unless}}\n                     {{/if}}\n                    ");
+                // Only users with the SDAdmin role get the contact-support link and, in non-demo
+                // builds for org admins, a license link. That link opens LicenseDetails.jsp when
+                // sdp_app.IS_SDP is true and Register.jsp otherwise.
+                if (ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin")) {
+                    out.write("\n                      <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/Feedback.jsp','feedback','500','310','No','center');return false;\">{{i18n \"sdp.common.contactsupport\"}}</a></li>");
+                    // is_not_demo_build, orgAdmin and sdp_app.IS_SDP are all checked on the client
+                    // inside markup that the server already limited to SDAdmin users.
+                    out.write("\n                      {{#if is_not_demo_build}}\n                        {{#if (compare orgAdmin \"true\")}}\n                          {{#if (compare (getVariableOrFunction \"sdp_app.IS_SDP\") true)}}");
+                    out.write("\n                            <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/LicenseDetails.jsp','register','1100','630','yes','center');return false;\">{{i18n \"common.license\"}}</a></li>");
+                    out.write("\n                          {{else}}\n                            <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/Register.jsp','register','600','630','yes','center');return false;\">{{i18n \"common.license\"}}</a></li>");
+                    out.write("\n                          {{/if}}\n                        {{/if}}\n                      {{/if}}\n                    ");
+                }
+                out.write("\n                    <li><a href=\"javascript:void(0);\" onClick=\"showURLInDialog('/jsp/About.jsp','modal=yes,closeOnEscKey=no,closeButton=no,width=450,position=absmiddle');return false;\">{{i18n \"common.about\"}}</a></li>");
+                // The user menu thumbnail shows the custom profile picture when
+                // IS_CUSTOM_PROFILEPIC is set and the default icon otherwise; both elements are
+                // always in the markup and one is hidden.
+                out.write("\n                  </ul>\n                {{/if}}\n                </div>\n              </div>\n            </div><!--/.helpmenu -->\n          </li>\n          {{/if}}\n          <li>\n            <a role=\"button\" href=\"javascript:void(0)\" class=\"navbar-thumb dropdown-toggle hdr-usermenu\" data-toggle=\"dropdown\" id=\"hdr-usermenu\">\n            <div class=\"proThumIcon\" onclick=\"setTimeout(function(){ jQuery('#userOnStatus').toggleSlider({slider:true,activeClass:'btn-success'}); },50);\">\n              <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"prp-circle\" {{else}} class=\"prp-circle hide\" {{/if}} id=\"prIconUpdated\"><img src=\"/api/v3/profile_pic/{{user_details.LOGGEDIN_USERID}}\"/></div>\n              <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"pr-icon hide\" {{else}} class=\"pr-icon\" {{/if}} id=\"prIcon\">\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 143.9 142.9\" style=\"enable-background:new 0 0 143.9 142.9;\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<g>\n  <path d=\"M72,0.9C33.2,0.9,1.4,32.7,1.4,71.5S33.2,142,72,142s70.5-31.7,70.5-70.5S110.8,0.9,72,0.9z M116.9,117.9c-2.3-13.9-30.6-26.3-45.1-26.3c-14.4,0-42.5,12.3-45.1,26c-11.2-11.4-20-29-20-46.2C6.7,36.5,37,6.2,72,6.2c34.9,0,65.3,30.3,65.3,65.3C137.2,88.8,128.2,106.5,116.9,117.9z\"/>");
+                out.write("\n</g>\n<path d=\"M95.4,62.5c0,12.5-10.1,22.6-22.6,22.6s-22.6-10-22.6-22.6s10.1-22.6,22.6-22.6S95.4,50,95.4,62.5z\"/>");
+                // With tech availability enabled, a status badge shows green when ISTECHONLINE is
+                // true; the wrapper only changes the badge class for users with a custom picture.
+                out.write("\n</svg>\n              </span>\n              </div>\n              {{#if isTechAvailabilityEnabled}}\n                {{#if user_details.IS_CUSTOM_PROFILEPIC}}\n                  <span {{#if user_details.ISTECHONLINE}} class=\"badge user-button  user-button-p btn-success\" {{else}} class=\"badge user-button user-button-p\" {{/if}}  id=\"prOnlineStatus\"><img src=\"/images/spacer.gif\"/></span>\n                {{else}}\n                  <span {{#if user_details.ISTECHONLINE}} class=\"badge  user-button btn-success\" {{else}} class=\"badge user-button\" {{/if}}  id=\"prOnlineStatus\"><img src=\"/images/spacer.gif\"/></span>\n                {{/if}}\n              {{/if}}\n            </div>\n\n      </a><!-- Top Header Profile Picture Section-->\n            <div class=\"dropdown-menu usermenu showmenu\" aria-labelledby=\"hdr-usermenu\">\n              <div class=\"um-block um-picture\">\n                {{#if license}}\n                    {{#if (compare user_details.USERTYPE \"Technician\")}}");
+                out.write("\n                  <div class=\"left\">\n                    <div class=\"bdr pt10\">\n                          {{#if license.get_quotes}}\n                            <a role=\"button\" href=\"{{license.get_quotes.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n 'common.license.getquote'}}</a>");
+                out.write("\n                          {{/if}}\n                          {{#if license.eval_zone}}\n                            <a role=\"button\" href=\"{{license.eval_zone.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n 'common.license.eval'}}</a>");
+                out.write("\n                          {{/if}}\n                          {{#if license.renew}}\n                                <a role=\"button\" href=\"{{license.renew.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n \"common.license.title\"}}</a>");
+                out.write("\n                          {{/if}}\n                          {{#if license.amsrenew}}\n                            {{#if license.amsrenew.showUpdateAMS}}\n                              <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" href=\"javascript:void(0);\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp?from=usermenu','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-sm mt5 mb10\">{{i18n \"sdp.ams.update\"}}</a>");
+                out.write("\n                            {{else}}\n                            <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" href=\"javascript:void(0);\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp?from=usermenu','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-sm mt5 mb10\">{{i18n \"sdp.ams.renew\"}}</a>");
+                out.write("\n                            {{/if}}\n                          {{/if}}\n                          {{#if license.license_alert}}\n                            <div class=\"eval\">{{i18n \"common.licensealert.eval\"}} <span class=\"text-danger\">{{license.license_alert.days}} {{i18n \"common.days\"}}</span></div>");
+                out.write("\n                          {{/if}}\n                          {{#if license.renew}}\n                            <div class=\"eval\">{{i18n \"common.licensealert\"}} <span class=\"text-danger\">{{license.renew.days}} {{i18n \"common.days\"}}</span></div>");
+                out.write("\n                          {{/if}}\n                          {{#if license.amsrenew}}\n                            {{#if license.amsrenew.showUpdateAMS}}\n                              <div class=\"eval\">{{i18n license.amsrenew.showUpdateAMS}}</div>");
+                out.write("\n                            {{else}}\n                              {{#if license.amsrenew.expired}}\n                                <div class=\"eval\">{{i18n license.amsrenew.expired}}</div>");
+                out.write("\n                              {{else}}\n                                <div class=\"eval\">{{i18n \"sdp.ams.expires\"}} <span class=\"text-danger\">{{license.amsrenew.days}} {{i18n \"common.days\"}}</span></div>");
+                out.write("\n                              {{/if}}\n                            {{/if}}\n                          {{/if}}\n                    </div>\n                  </div>\n                  {{/if}}\n                {{/if}}\n                <div class=\"right\">\n                  <div class=\"prtopheader\">\n                    <div class=\"tb\">\n                      <div class=\"tb-cell vtop\">\n                        <div class=\"pull-left mt3 prp-photo\">\n                          <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"prp-circle-lx\" {{else}} class=\"prp-circle-lx hide\" {{/if}} onmouseenter=\"showProfilePicOptions()\" onmouseleave=\"toggleProfilePicOptions()\">\n                            <!-- Edit & Delete Mouse Over Layer Begins -->\n                            <div id=\"editDelProPic\" class=\"edit-pro-pic hide\"> <span class=\"sdp-glyph sdp-glyph-trash-fill text-default icndelete\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.delete.info'}}\" onclick=\"deleteProfilePic()\"></span> <span class=\"sdp-glyph sdp-glyph-edit1 text-default icnedit\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.edit.info'}}\" onclick=\"openFilePic()\"></span> </div>\n");
+                out.write("                            <!-- Edit & Delete Mouse Over Layer Ends -->\n                            <span><span class=\"fadeIcon hide\"></span><!-- Mouseover Fade -->\n                            <img src=\"/api/v3/profile_pic/{{user_details.LOGGEDIN_USERID}}\" id=\"userPrImg\" class=\"userPrImg show\" /> </span> <!-- Updated Profile Picture -->\n                          </div>\n                          <span {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"hide\" {{else}} class=\"pos-rel top5 cursor-pointer\" {{/if}} id=\"uploadUserPrImg\" onclick=\"openFilePic()\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.add.info'}}\">\n                          <svg version=\"1.1\" fill=\"#515151\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"90px\" height=\"90px\" viewBox=\"0 0 143.9 142.9\" style=\"enable-background:new 0 0 143.9 142.9;\" focusable=\"false\" xml:space=\"preserve\"> ");
+                out.write("\n<g id=\"icomoon-ignore\"></g> ");
+                out.write("\n<g>\n  <path d=\"M72,0.9C33.2,0.9,1.4,32.7,1.4,71.5S33.2,142,72,142s70.5-31.7,70.5-70.5S110.8,0.9,72,0.9z M116.9,117.9c-2.3-13.9-30.6-26.3-45.1-26.3c-14.4,0-42.5,12.3-45.1,26c-11.2-11.4-20-29-20-46.2C6.7,36.5,37,6.2,72,6.2c34.9,0,65.3,30.3,65.3,65.3C137.2,88.8,128.2,106.5,116.9,117.9z\"/>");
+                out.write("\n</g>\n<path d=\"M95.4,62.5c0,12.5-10.1,22.6-22.6,22.6s-22.6-10-22.6-22.6s10.1-22.6,22.6-22.6S95.4,50,95.4,62.5z\"/>");
+                out.write("\n</svg></span>\n\n                          <input class=\"hide\" type=\"file\" id=\"profilepic\" name=\"profilepic\" accept=\"image/x-png, image/jpeg, image/bmp\"  onchange=\"saveProfilePic()\" />\n                        </div>\n                      </div>\n                      <!-- Technician Photo Section End -->\n                      <div class=\"tb-cell vtop\">\n                        <div class=\"mt10 ml10 pr5 prp-pdetails\">\n                          <div><b>{{user_details.LOGINNAME}}</b></div>\n                          <div>{{user_details.EMAILID}}</div>\n                        </div>\n            <!-- Online Offline Toggle Button code commented -->\n            {{#if isTechAvailabilityEnabled}}\n              <div class=\"mt10 ml10\">\n                <div id=\"userOnStatus\" onclick=\"updateTechStatus(event);\">\n                  {{#if user_details.ISTECHONLINE}}\n                    <input type=\"radio\" value=\"yes\" data-value=\"{{i18n 'sdp.techMarking.online'}}\" id=\"online\"  name=\"userOnOffStatus\" checked >\n                    <input type=\"radio\" value=\"no\" data-value=\"{{i18n 'sdp.techMarking.offline'}}\" id=\"offline\"  name=\"userOnOffStatus\" >\n");
+                // The personalize link opens the preferences window. The Requester-only part that
+                // follows is decided on both sides: the server chooses whether the link markup
+                // exists and the template chooses whether to show it.
+                out.write("                  {{else}}\n                    <input type=\"radio\" value=\"yes\" data-value=\"{{i18n 'sdp.techMarking.online'}}\" id=\"online\"  name=\"userOnOffStatus\"  >\n                    <input type=\"radio\" value=\"no\" data-value=\"{{i18n 'sdp.techMarking.offline'}}\" id=\"offline\"  name=\"userOnOffStatus\" checked >\n                  {{/if}}\n                </div>\n              </div>\n            {{/if}}\n                      </div>  <!-- Technician Details Section End -->\n                    </div>\n                  </div>\n                  <ul class=\"dropdown-menu2\">\n                    <!-- Increased the size of the window from 700 to 750 since Editor toolbar is breaking down into two rows-->\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do','preferences','750','650','yes','center');return false;\">{{i18n 'common.personalize'}}</a></li>");
+                out.write("\n                    {{#if (compare user_details.USERTYPE \"Requester\")}}");
+                out.write("\n                      ");
+                // The my-profile link for requesters is written only when the option is set and is
+                // neither Hide nor ShowEdit; for example, Show writes the link and null does not.
+                String reqdetail = ServiceDeskUtil.getInstance().getReqDetailOption();
+                if (reqdetail != null && !"Hide".equals(reqdetail) && !"ShowEdit".equals(reqdetail)) {
+                    out.write("\n                        <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/setup/UsersPopup.jsp?isUser=true&viewType=mydetails&minContent=false&userId={{user_details.LOGGEDIN_USERID}}','mydetails','1100','750','yes','center');return false;\">{{i18n 'user.myprofile.label'}}</a></li>");
+                    out.write("\n                      ");
+                }
+                // The change-password and API-key links open the same preferences window at
+                // different anchors, each shown only when its template flag is set.
+                out.write("\n                    {{/if}}\n                    {{#if show_change_pwd}}\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do#password','preferences','750','650','yes','center');return false;\">{{i18n 'common.changepassword'}}</a></li>");
+                out.write("\n                    {{/if}}\n                    {{#if show_api_key_gen}}");
+                out.write("\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do#apikeygeneration','preferences','750','650','yes','center');return false;\">{{i18n \"common.apigeneration\"}}</a></li>");
+                // With product_link set, the footer shows mobile app store links chosen by whether
+                // this is a service desk build, next to the logout buttons. samlOnly swaps the
+                // normal logout for a SAML logout, and saml adds a second SAML button.
+                out.write("\n                    {{/if}}\n                  </ul>\n\n                  {{#if product_link }}\n                    <div class=\"form-footer full-width display-table\">\n                      {{# if isServiceDeskBuild}}\n                        <div class=\"display-cell pb5 pt5 text-left pl10 mobile-app-border vmiddle\" style=\"{{#if saml}}width:18%{{/if}}\">\n                          <a href=\"https://itunes.apple.com/us/app/servicedesk-plus-it-help-desk/id460035266?mt=8\" target=\"_blank\" class=\"mobile-sprite app-store mr5\" title=\"{{i18n 'common.ios.app'}}\"><img src=\"/images/spacer.gif\" ></a>\n                          <a href=\"https://play.google.com/store/apps/details?id=com.manageengine.sdp\" title=\"{{i18n 'common.android.app'}}\" target=\"_blank\" class=\"mobile-sprite google-play {{#if saml}}mt10{{/if}}\"><img src=\"/images/spacer.gif\" ></a>\n                        </div>\n                      {{else}}\n                        <div class=\"display-cell pb5 pt5 text-left pl10 mobile-app-border vmiddle\" style=\"{{#if saml}}width:18%{{/if}}\">\n");
+                out.write("                          <a href=\"https://itunes.apple.com/us/app/assetexplorer/id1453834130?ls=1&mt=8\" target=\"_blank\" class=\"mobile-sprite app-store mr5\" title=\"{{i18n 'common.ios.app'}}\"><img src=\"/images/spacer.gif\" ></a>\n                          <a href=\"https://play.google.com/store/apps/details?id=com.manageengine.assetexplorer&hl=en_IN\" title=\"{{i18n 'common.android.app'}}\" target=\"_blank\" class=\"mobile-sprite google-play {{#if saml}}mt10{{/if}}\"><img src=\"/images/spacer.gif\" ></a>\n                        </div>\n                      {{/if}}\n                      <div class=\"display-cell vmiddle {{#if saml}}text-left{{/if}}\">\n                        <button type=\"button\" class=\"btn-xs btn-link pl5\"  id=\"logoutLink\"  onClick=\"{{#if samlOnly}}samlLogout();{{else}}preLogout({{sso_settings.isenabled}});{{/if}}\">\n                          <span class=\"text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{#if samlOnly}}{{i18n 'saml.logout'}}{{else}}{{i18n 'common.logout'}}{{/if}}</span>");
+                out.write("\n                        </button>\n                       {{#if saml}}\n                        <hr class=\"mb2 mt3 m0\" style=\"border-top:1px solid #ccc;\">\n                        <button type=\"button\" class=\"btn-xs btn-link pl5\"  id=\"logoutLink\"  onClick=\"samlLogout();\">\n                          <span class=\"pos-rel top3 text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'saml.logout'}}</span>");
+                out.write("\n                        </button>\n                       {{/if}}\n                      </div>\n                  {{else}}\n                      <div class=\"form-footer clearfix {{#if saml}}p0 text-left{{/if}}\">\n                        <button type=\"button\" class=\"btn-xs btn-link {{#if saml}}pl20 top3 pos-rel{{/if}}\"  id=\"logoutLink\"  onClick=\"{{#if samlOnly}}samlLogout();{{else}}preLogout({{sso_settings.isenabled}});{{/if}}\">\n                          <span class=\"text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{#if samlOnly}}{{i18n 'saml.logout'}}{{else}}{{i18n 'common.logout'}}{{/if}}</span>");
+                out.write("\n                        </button>\n                         {{#if saml}}\n                          <hr class=\"mb2 mt3 m0\" style=\"border-top:1px solid #ccc;\">\n                          <button type=\"button\" class=\"btn-xs btn-link pl20 top1 pos-rel\"  id=\"logoutLink\"  onClick=\"samlLogout();\">\n                            <span class=\"pos-rel text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'saml.logout'}}</span>");
+                // The sub-header with quick create, catalogs and menus is left out on /ESM.do.
+                out.write("\n                          </button>\n                        {{/if}}\n                      </div>\n                  {{/if}}\n                </div>\n              </div>\n            </div><!--/.usermenu -->\n          </li>\n        </ul>\n        </div><!--/.nav-collapse -->\n      </div><!--/.container-fluid -->\n    </div>\n  </div><!--/.top-header-->\n</div>\n<!-- Header Logo + Primary Tabs Row ens -->\n<!-- .top-subheader begins -->\n{{#unless (compare currentURL '/ESM.do')}}");
+                // With merged templates the catalog button leads to the merged request view;
+                // otherwise there are separate incident and service catalog menus. Each dropdown
+                // fills its categories on click through template_obj.appendCategories with its own
+                // filter and key.
+                out.write("\n<div id=\"top-subheader\" class=\"top-subheader clearfix full-width\">\n    <div id=\"subheader-holder\" style=\"display:inherit;\">\n    <!-- Quick Create Menu begins -->\n    {{#if is_quick_create_enabled}}\n    <div class=\"btn-group\">\n      <div class=\"qc-menu-cnt dd bs-noconflict vmiddle\">\n        <button type=\"button\" class=\"btn btn-link dropdown-toggle\" data-toggle=\"dropdown\" id=\"qc-menu-form\" rel=\"uitooltip\" title=\"{{i18n 'common.quickcreate'}}\"><span class=\"header-sprite icon-lg header-qc-icon\"></span></button>\n        <ul class=\"dropdown-menu asn showmenu\" style=\"max-width: inherit;\" aria-labelledby=\"qc-menu-form\">\n          <li>\n           <div id=\"quick_create\"></div>\n          </li>\n        </ul>\n      </div>\n    </div>\n    {{/if}}\n    <!-- Quick Create Menu ends -->\n    {{#if template_settings.is_enabled}}\n        {{#if template_settings.ismerged}}\n          <div class=\"btn-group\">\n            <div class=\"dd bs-noconflict vmiddle\" data-menu-id=\"menuCatalog\">\n              <!-- Request Catalog Menu begins -->\n");
+                out.write("              {{#if template_settings.not_redirect_to_new_request}}\n                    <div class=\"btn btn-link btn-xs merge-box\" onclick=\"location.href='/Templates.do?module=mergedRequest';\">\n                    {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.requestcatalog\"}} {{else}} {{i18n \"common.req.requestcatalog\"}} {{/if}}");
+                out.write("\n                    </div>\n                    <div class=\"btn btn-link btn-xs dropdown-toggle bs-noconflict merge-box\" data-toggle=\"dropdown\" id=\"dd-request\" onclick=\"template_obj.appendCategories({filter:'hasMergedTemplates',id:'dd-request',key:'mergedservice'})\">\n                      <span class=\"caret\"></span>\n                      <span class=\"sr-only\">Toggle Dropdown</span>");
+                out.write("\n                    </div>\n                    <div class=\"temp-menu\">\n              </div>\n          {{else if template_settings.is_default_template_enabled}}\n              <button type=\"button\" class=\"btn btn-link btn-xs\" onclick=\"location.href='/WorkOrder.do';\">\n                  {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.newissue\"}} {{else}} {{i18n \"common.req.newissue\"}} {{/if}}");
+                out.write("\n              </button>\n          {{/if}}\n          </div>\n        </div>\n        <!-- Request Catalog Menu ends -->\n        {{else}}\n          <!-- Incident Catalog Menu begins -->\n          {{#if template_settings.is_incident_templates_available}}\n              <div class=\"btn-group\">\n                <div class=\"dd bs-noconflict vmiddle\" data-menu-id=\"menuCatalog\">\n                 <div class=\"btn btn-link btn-xs merge-box\" onClick=\"location.href='/Templates.do?module=incident';\">\n                {{#if (compare user_details.USERTYPE \"Technician\")}} ");
+                out.write("\n                  {{i18n \"common.tech.issuecatalog\"}}");
+                out.write("\n                {{else}}\n                  {{#if template_settings.is_service_catalog_enabled}} {{i18n \"common.req.issuecatalog\"}} {{else}} {{i18n \"common.tech.requestcatalog\"}} {{/if}}");
+                out.write("\n                {{/if}}\n                </div>\n                <div class=\"btn btn-link btn-xs dropdown-toggle bs-noconflict merge-box\" data-toggle=\"dropdown\" id=\"dd-incident\" onclick=\"template_obj.appendCategories({filter:'hasIncidentTemplates',id:'dd-incident',key:'incidenttemplates'})\">\n                  <span class=\"caret\"></span>\n                  <span class=\"sr-only\">Toggle Dropdown</span>");
+                out.write("\n                </div>\n                <div class=\"temp-menu\">\n              </div>\n            </div>\n        </div>\n          {{else if template_settings.is_default_template_enabled}}\n            <div class=\"btn-group\">\n              <div class=\"dd bs-noconflict vmiddle\">\n                <button type=\"button\" class=\"btn btn-link btn-xs\" onclick=\"location.href='/WorkOrder.do';\">\n                   {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.newissue\"}} {{else}} {{i18n \"common.req.newissue\"}} {{/if}}");
+                out.write("\n                </button>\n              </div>\n            </div>\n          {{/if}}\n          <!-- Incident Catalog Menu ends -->\n          <!-- Service Catalog Menu begins -->\n          {{#if template_settings.is_service_templates_available}}\n              <div class=\"btn-group\">\n                <div class=\"dd bs-noconflict vmiddle\" data-menu-id=\"menuCatalog\">\n                <div class=\"btn btn-link btn-xs merge-box\" onclick=\"location.href='/Templates.do?module=serviceRequest';\">{{i18n \"common.servicecatalog\"}}</div>");
+                out.write("\n                 <div class=\"btn btn-link btn-xs dropdown-toggle merge-box\" data-toggle=\"dropdown\" id=\"dd-service\" onclick=\"template_obj.appendCategories({filter:'hasServiceTemplates',id:'dd-service',key:'servicetemplates'})\">\n                  <span class=\"caret\"></span>\n                  <span class=\"sr-only\">Toggle Dropdown</span>");
+                out.write("\n                </div>\n                <div class=\"temp-menu\">\n              </div>  \n              </div>\n            </div>\n          {{/if}}\n          <!-- Service Catalog Menu ends -->\n        {{/if}}\n    {{/if}}\n\n    {{#if quick_actions_menu.isenabled}}\n      <!-- Quick Actions Menu begins -->\n      <div class=\"btn-group\">\n        <div class=\"dd bs-noconflict\">\n          <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"dd-quickactions\">{{i18n \"common.quickactions\"}}&nbsp;<span class=\"caret\"></span></button>");
+                // Quick actions are laid out as table columns, and columns with no items are
+                // skipped. Script-type items become javascript links, and /WorkOrder.do items get
+                // noheader=false and an n r hotkey hint.
+                out.write("\n          <div class=\"dropdown-menu dd-quickactions\" aria-labelledby=\"dd-quickactions\">\n            <table cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n              <tr>\n                {{#each quick_actions_menu.col}}\n                  {{#unless (compare items.length 0)}}\n                    <!-- column -->\n                    <td valign=\"top\">\n                      <div class=\"qal-column\">\n                        {{#each items}}\n                          <!-- section -->\n                          <div>\n                            <span class=\"hdr {{#if (compare id 'q_createnew')}}glyph-plus{{/if}}\">{{i18n i18n_key}}</span>");
+                out.write("\n                            <ul class=\"dropdown-menu2\">\n                                {{#each items}}\n                                  <!-- menu item -->\n                                  <li><a class=\"{{#if (compare i18n_key 'common.addnew')}}glyph-plus{{/if}}\"  {{#if (compare url '/WorkOrder.do')}} noheader=\"false\" {{/if}} href={{#if (compare type \"script\")}} \"javascript:void(0);\" onClick=\"javascript:{{url}};return false;\" {{else}} {{url}} {{/if}}>");
+                out.write("\n                                    {{i18n i18n_key}}\n                                    {{#if (compare url '/WorkOrder.do')}} <span class=\"hotkey fr\">n r</span> {{/if}}");
+                out.write("\n                                  </a></li>\n                                {{/each}}\n                              </ul>\n                          </div>\n                          <!-- section ends -->\n                        {{/each}}\n                      </div>\n                    </td>\n                    <!-- column ends -->\n                  {{/unless}}\n                {{/each}}\n              </tr>\n            </table>\n          </div>\n        </div>\n      </div>\n      <!-- Quick Actions Menu ends -->\n    {{/if}}\n\n    {{#if desktop_central_menu.isenabled}}\n      <!-- DC Menu -->\n      {{#if desktop_central_menu.isintegrated}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n      <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"dcMenu\"  onClick=\"dynamicDropdown(this,'/DCHomePage.do?operation=loadDCdropdown', '/DCHomePage.do?feature=');\" >{{i18n \"common.dcmenu\"}}");
+                out.write("\n            &nbsp;<span class=\"caret\"></span></button>\n        <ul class=\"dropdown-menu dd-request\" id=\"dcdropdownmenu\" role=\"menu\" aria-labelledby=\"dd-request\">\n         </ul>\n            \n          </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('dc');\">{{i18n \"common.dcmenu\"}}</button>");
+                out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n\n    {{#if mdm_menu.isenabled}}\n      {{#if mdm_menu.isintegrated}}\n        <div class=\"btn-group\">\n            <div class=\"dd bs-noconflict\">\n                <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"mdmMenu\" onClick=\"dynamicDropdown(this,'/mdmMenu.do?actionToCall=fetchMDMMenus', '/mdmpIframe.do?feature=');\">{{i18n \"common.dcmenu.mdm\"}} ");
+                out.write("\n                    &nbsp;<span class=\"caret\"></span></button>\n                <ul class=\"dropdown-menu dd-request\" id=\"mdmdropdownmenu\" role=\"menu\" aria-labelledby=\"dd-request\">\n                </ul>\n            </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('mdm');\">{{i18n \"common.dcmenu.mdm\"}}</button>");
+                out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n\n    <input id=\"isMDMIntegrated\" type=\"hidden\" value=\"{{mdm_menu.isintegrated}}\"/>\n    <input id=\"isMDMEnabled\" type=\"hidden\" value=\"{{mdm_menu.isenabled}}\"/>\n\n    <!--Advanced Analytics Plus Starts-->\n    {{#if adv_analytics_menu.isenabled}}\n      {{#if adv_analytics_menu.isintegrated}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n            <a class=\"btn btn-link btn-xs\" href=\"{{adv_analytics_menu.url}}\" target=\"_blank\">{{i18n \"sdp.admin.zreports.zrconfiguration\"}}</a>");
+                out.write("\n          </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('adv_analytics');\">{{i18n \"sdp.admin.zreports.zrconfiguration\"}}</button> ");
+                out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n    <!--Advanced Analytics Plus Ends-->\n\n    <!--ADMP-->\n    {{#if admp_menu.isenabled}}\n      {{#if admp_menu.isintegrated}}\n        {{#if admp_menu.allowedAdmpMenus}}\n          <div class=\"btn-group\" style=\"display:none;\">\n            <div class=\"dd bs-noconflict\">\n              <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"\">{{i18n \"common.admp\"}}&nbsp;<span class=\"caret\"></span></button> ");
+                out.write("\n              <ul class=\"dropdown-menu dd-request\" role=\"menu\" aria-labelledby=\"dd-request\">\n                {{#each admp_menu.allowedAdmpMenus}}\n                  <li class=\"dropdown-submenu\">\n                    <a href=\"javascript:void(0)\">{{@key}}</a>\n                    <ul class=\"dropdown-menu\">\n                      {{#each this as |menu|}}\n                        <li>\n                          <a href=\"javascript:showURLInDialog('{{menu.MENU_URL}}','position=absolute,top=40,left=40,width=1010,modal=yes,title={{menu.MENU_NAME}}');\">{{menu.MENU_NAME}}</a>\n                        </li>\n                      {{/each}}\n                    </ul>\n                  </li>\n                {{/each}}\n              </ul>\n            </div>\n          </div>\n        {{else}}\n          <div class=\"btn-group\">\n            <div class=\"dd\">\n              <a class=\"btn btn-link btn-xs\" href=\"{{admp_menu.data_url}}\" target=\"_blank\">{{i18n \"common.admp\"}}</a>");
+                out.write("\n            </div>\n          </div>\n        {{/if}}\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('admp')\">{{i18n \"common.admp\"}}</button>");
+                // The show-menu group holds optional integration links; each shows either a direct
+                // link when integrated or a help layer when not.
+                out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n    <!--ADMP-->\n\n    <!-- ZCA Dropdown Menu Begins -->\n    {{#if external_links.is_enabled}}\n        {{#if external_links.items.length}}\n            <div class=\"btn-group\">\n              <div class=\"dd bs-noconflict\">\n                   <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"zca-dropdown\">{{external_links.display_name}}&nbsp;<span class=\"caret\"></span></button>\n                  <ul class=\"dropdown-menu\" id=\"zc_menu_link\">\n                      {{#each external_links.items}}\n                          <li title=\"{{description}}\"><a href={{url}} target=\"_blank\">{{name}}</a></li>\n                      {{/each}}\n                  </ul>\n              </div>\n            </div>\n        {{/if}}\n    {{/if}}\n\n    <div id=\"subheader-show-menu\" class=\"btn-group bs-noconflict show-menu\">\n\n    {{#if (compare user_details.USERTYPE \"Technician\")}}  ");
+                out.write("\n        {{#if ad_self_service_menu.isenabled}}\n        <!-- ADSSP -->\n          {{#if ad_self_service_menu.isintegrated}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                <a class=\"btn btn-link btn-xs\" href=\"{{ad_self_service_menu.data_url}}\" target=\"_blank\">{{i18n \"common.adselfservice\"}}</a>");
+                out.write("\n              </div>\n            </div>\n          {{else}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\" onClick=\"showHelpLayer('adssp');\">{{i18n \"common.adselfservice\"}}</a>");
+                // For external links, the marketing page link wins; otherwise a plain label is
+                // shown only when there are no items, since a non-empty list already got a
+                // dropdown earlier in the header.
+                out.write("\n              </div>\n            </div>\n          {{/if}}\n        {{/if}}\n    {{/if}}\n\n    <!-- ZCA Dropdown Menu Begins -->\n    {{#if external_links.is_enabled}}\n        {{#if external_links.show_marketing_page}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                  <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\" onClick=\"showHelpLayer('zc');\">{{external_links.display_name}}</a>\n              </div>\n            </div>\n        {{else}}\n          {{#unless external_links.items.length}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                  <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\">{{external_links.display_name}}</a>\n              </div>\n              </div>\n          {{/unless}}\n        {{/if}}\n    {{/if}}\n\n    <!-- ZCA Dropdown Menu Ends -->\n\n    <!-- Global search box begins -->\n    {{#if search_items.items.length}}\n\n      <div class=\"btn-group bs-noconflict dd-globalsearch\" id=\"subheader-search\">\n");
+                // Search scopes come from search_items; the entry matching the current tab gets
+                // the selected class, and sub-items mark their own selection through
+                // configuration. The requests scope adds an advanced-search link.
+                out.write("        <span class=\"input-group-addon btn dropdown-toggle\" data-toggle=\"dropdown\" role=\"button\" id=\"dd-globalsearch\">\n         <span class=\"sdp-glyph sdp-glyph-search\"></span>&nbsp;<span class=\"caret\"></span>\n        </span>\n        <ul class=\"dropdown-menu global-search-menu mt1\" role=\"menu\" aria-labelledby=\"dd-globalsearch\" id=\"globalSearchItems\">\n      {{#each search_items.items}}\n          <li data-id=\"{{id}}\" name=\"{{i18n i18n_key}}\" class=\"{{ternary items 'dropdown-submenu' ''}} {{ternary (selectSearch id ../current_tab) 'selected' ''}}\">\n            <a href=\"javascript:void(0);\" onClick=\"selectedSearchItem('{{i18n i18n_key}}','{{id}}');return false;\"><span></span>{{i18n i18n_key}}</a>");
+                out.write("\n                {{#if items}}\n                    <ul class=\"dropdown-menu\">\n                        {{#each items}}\n                  <li name=\"{{i18n i18n_key}}\" data-skey=\"{{data_skey}}\"  data-i18=\"{{i18n_key}}\" class=\"{{ternary (compare (compare data_skey ../configuration) '&&' (selectSearch ../id ../../current_tab)) 'selected' ''}}\">\n                    <a href=\"javascript:void(0);\"><span></span>{{i18n i18n_key}}</a></li>\n                        {{/each}}\n                {{#if (compare ../id 'requests')}}  ");
+                out.write("\n                        <li class=\"advsearch\" id=\"global_advsearch\"><span></span><a href=\"/WOAdvancedSearch.do?parentView=advancedsearch\"><span></span>{{i18n \"common.advance.search\"}}</a></li>");
+                out.write("\n                {{/if}}\n                    </ul>\n                {{/if}}\n              </li>\n            {{/each}}\n        </ul>\n        <div id=\"SearchNForm\">\n          <input id=\"subheader_search_box\" name=\"searchText\"  type=\"text\" class=\"form-control\" value=\"{{search_text}}\" placeholder=\"{{searchPlaceholder current_tab search_items.items}}\" style=\"height: 24px;width: 180px\">");
+                out.write("\n          <input name=\"subModSelText\" type=\"hidden\"/>\n          <input name=\"selectName\" type=\"hidden\" value=\"{{ternary (compare current_search '') 'requests' current_search}}\"/>");
+                out.write("\n          <input name=\"submitbutton\" value=\"GO\" type=\"hidden\"/>\n        </div>\n      </div>\n\n    {{/if}}\n    <!-- Global search box ends -->\n\n    <!-- Recent Items Menu begins -->\n    {{#if is_recent_items_enabled}}\n    <div class=\"btn-group ri-menu-cnt bs-noconflict\" id=\"subheader-recent-items\">\n      <button type=\"button\" class=\"btn btn-default ri-btn pb1\" data-toggle=\"dropdown\" id=\"ri-menu\" rel=\"uitooltip\" onClick=\"getRecentItems();\"><span class=\"header-group-sprite header-recent-icon\"></span><span data-name='recentItemclear' class=\"ml3\">{{i18n \"common.recentitems\"}}</span></button>");
+                out.write("\n      <ul class=\"dropdown-menu\" aria-labelledby=\"ri-menu\" id=\"recentitems\">\n      </ul>\n    </div>\n    {{/if}}\n     <!-- Recent Items Menu ends -->\n\n    <!-- Notification begins -->\n    {{#if dynamic_notification_menu.isenabled}}\n        <div class=\"btn-group notifymenu bs-noconflict\" id=\"noti-alert\">\n          <button data-toggle=\"dropdown\" class=\"btn btn-link dropdown-toggle\" type=\"button\" rel=\"uitooltip\" title={{i18n \"common.notifications\"}} onClick=\"initializeTechSpacevar();getDynamicNotifications();\">\n            <span class=\"header-sprite icon-lg header-noti-icon\"></span>\n            <span class=\"badge badge-count btn-danger\" id=\"notifCount\"></span>\n          </button>\n\n          <ul class=\"dropdown-menu\" id=\"notification-wrapper\" style=\"display:none;height:auto;overflow-y:hidden;width:auto;padding:auto;padding:5px 0;margin:2px 0 0;\">\n            <li style=\"text-align:center;\">{{i18n \"sdp.notification.emptymsg\"}}</li>");
+                out.write("\n          </ul>\n          <div class=\"dropdown-menu\" id=\"notifList\" style=\"display:none;\">\n            <div class=\"dropdown-header2\">\n                <span class=\"sdp-glyph sdp-glyph-close icon-xs pull-right\" onClick=\"jQuery('#notifList').hide();\"></span>\n                    {{i18n \"common.notifications\"}}");
+                out.write("\n            </div>\n            <ul id=\"notificationViewDet\">\n            </ul>\n          </div>\n        </div>\n      {{/if}}\n      <!-- Notification ends -->\n      <!-- Sticky Notes-->\n\t  {{#if isServiceDeskBuild}}\n      {{#if (compare user_details.USERTYPE \"Technician\")}}");
+                // Sticky notes appear only in service desk builds and for technicians.
+                out.write("\n      <div class=\"vmiddle disp-ib bs-noconflict\" id=\"sticky-notes\">\n        <span class=\"cspr scriblepad icon-lg mr4 vmiddle cursor-pointer\"  rel=\"uitooltip\" title=\"{{i18n \"notes.title\"}}\" id=\"sticky_id\" onclick=\"$sticky_notes.load()\"></span>\n          <div id=\"sticky_dialog\" title=\"{{i18n \"notes.title\"}}\" style=\"display: none;\">\n              <div id=\"sticky_content\"></div>\n          </div>\n      </div>\n      {{/if}}\n\t  {{/if}}\n      <!-- Sticky Notes -->\n    {{#unless isServiceDeskBuild}}\n   ");
+                // The Getting Started button is decided on the server by the SDAdmin role and sits
+                // inside a template block that hides it in service desk builds.
+                boolean isSDAdminddd = ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin");
+                if (isSDAdminddd) {
+                    out.write("\n  <div class=\"ml0 btn-group dd\">\n        <button type=\"button\" onclick=\"javascript:window.location='/jsp/GettingStarted.jsp'\" class=\"btn btn-link btn-xs pl10 pr10\">{{i18n \"sdp.common.menu.gettingstarted\"}}</button>");
+                    out.write("\n      </div>\n  ");
+                }
+                // The group menu collects overflow tabs and a collapsed search box for narrow
+                // layouts; its containers start empty.
+                out.write("\n  {{/unless}}\n    </div>\n    <div id=\"subheader-group-menu\" class=\"btn-group bs-noconflict group-menu headerbtn-hide\">\n      <div class=\"btn-group bs-noconflict headerbtn-hide\">\n        <!-- Request Catalog Menu begins -->\n        <button type=\"button\" class=\"btn btn-sm btn-default dropdown-toggle pb1\"  data-toggle=\"dropdown\" id=\"ri-menu\" rel=\"uitooltip\" title=\"{{i18n \"common.more.items\"}}\">\n          <span class=\"header-group-sprite header-more-icon\"></span>\n        </button>\n          <ul id=\"subheader-more-tabs\" class=\"dropdown-menu dd-request\" role=\"menu\" aria-labelledby=\"dd-request\">\n          </ul>\n      </div>\n      <div class=\"btn-group bs-noconflict\" id=\"dd-searchbox\">\n        <button type=\"button\" class=\"btn btn-sm btn-default dropdown-toggle pb1\" data-toggle=\"dropdown\" id=\"ri-menu\" rel=\"uitooltip\" title=\"{{i18n \"common.search.title\"}}\">\n        <span class=\"header-group-sprite header-search-icon\"></span>\n        </button>\n        <div class=\"dd-searchanim\">\n          <div id=\"search-container\" class=\"input-group bs-noconflict dd-globalsearch full-width\">\n");
+                out.write("\n          </div>\n        </div>\n      </div>\n    </div>\n    {{#if product_overview.isenabled}}\n        <!-- Product Overview-->\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict vmiddle overview-btn\">\n            <div class=\"btn btn-link btn-xs merge-box\" onClick=\"window.location.href='/Overview.do';\">\n              <span class=\"sdp-glyph sdp-glyph-overview\"></span>{{i18n \"common.overview\"}}");
+                out.write("\n            </div>\n            <a target=\"\" class=\"btn btn-link btn-xs event-btn dropdown-toggle merge-box pos-rel\" rel=\"uitooltip\" id=\"eventNotificationLink\" title=\"{{i18n \"common.event.systemUpdates\"}}\"><i class=\"sdp-glyph sdp-glyph-rocket-fill\" aria-hidden=\"true\"></i></a>\n          </div>\n        </div>\n    {{/if}}\n\n  </div>\n</div>\n\n<input type=\"hidden\" name=\"tabName\" value=\"{{current_tab}}\">\n<div id=\"agentUpgradeHelp\" style=\"display:none\">\n    <div class=\"wrapscroller\">\n      {{i18n \"common.agentupgrade.content1\"}}<br><br> ");
+                out.write("\n      {{i18n \"common.agentupgrade.content2\"}}&nbsp;<br><br> ");
+                out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
+                // The default-credential warning shows only in service desk builds when an admin
+                // or guest password reset is required. The message picks the combined, admin-only
+                // or guest-only text.
+                out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n{{/unless}}\n<!--Default Credential Password Reset-->\n{{#if (compare isServiceDeskBuild '&&' (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg))}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
+                out.write("\n  </div>\n  <div class=\"d-cwrap\">\n    <div class=\"d-warncontanier\" style=\"{{ternary show_change_pwd '' 'padding-top:15px;padding-bottom:15px;'}}\">\n      <div class=\"disp-t fw\">\n        <div class=\"disp-c vtop pr20\" style=\"width: 10px;\">\n          <span style=\"background-image: url('/images/error-sprite.png'); display:inline-block; {{ternary show_change_pwd 'width:106px;height:95px;' 'width:56px;height:49px;background-size:315px 285px;'}} \"></span>\n        </div>\n        <div class=\"disp-c vtop fw\">\n          <p style=\"{{ternary show_change_pwd '' 'margin-top: 15px;' }}\">\n            {{#if (compare security_banner.adminPwdMandateMsg '&&' security_banner.guestPwdMandateMsg)}}\n              \t{{ i18n \"sdp.security.bannermsg.adminguest.notreset\"}}");
+                out.write("\n            {{else if security_banner.adminPwdMandateMsg}}\n            \t{{ i18n 'sdp.security.bannermsg.admin.notreset'}}");
+                out.write("\n            {{else if security_banner.guestPwdMandateMsg}}  \n            \t{{ i18n 'sdp.security.bannermsg.guest.notreset'}}");
+                out.write("\n            {{/if}} \n          </p>\n          {{#if show_change_pwd}}\n          {{#if security_banner.adminPwdMandateMsg}}\n          <p style=\"font-size: 14px;\">\n            {{#if security_banner.adminUserId}}\n              Click <a id=\"resetPassword\" href=\"javascript:NewWindow('resetPwd.do?loginID={{security_banner.adminUserId}}&amp;task=user&amp;operation=edit&amp;resetPwd=true&amp;domain=-','resetpassword','900','650','yes','center')\" class=\"text-link\" title=\"Reset Password\">here</a> to {{ i18n security_banner.adminPwdMandateMsg}}\n            {{else}}\n              Click <a href=\"javascript:void(0);\" onclick=\"NewWindow('/Language.do#password','preferences','900','650','yes','center');return false;\" title=\"Reset Password\" class=\"text-link\">here</a> to {{ i18n security_banner.adminPwdMandateMsg}}\n            {{/if}}\n          </p>\n          {{/if}}\n          {{#if security_banner.guestPwdMandateMsg}}\n          <p style=\"padding-bottom: 1px;font-size: 14px;\">\n            {{#if security_banner.guestUserId}}\n              Click <a id=\"resetPassword\" href=\"javascript:NewWindow('resetPwd.do?loginID={{security_banner.guestUserId}}&amp;task=user&amp;operation=edit&amp;resetPwd=true&amp;domain=-','resetpassword','900','650','yes','center')\" class=\"text-link\" title=\"Reset Password\">here</a> to {{ i18n security_banner.guestPwdMandateMsg}}\n");
+                out.write("            {{else}}\n              Click <a href=\"javascript:void(0);\" onclick=\"NewWindow('/Language.do#password','preferences','900','650','yes','center');return false;\" title=\"Reset Password\" class=\"text-link\">here</a> to {{ i18n security_banner.guestPwdMandateMsg}}\n            {{/if}}\n          </p>\n          {{/if}}\n          {{/if}}\n        </div>\n      </div>\n    </div>\n  </div>\n</div>\n{{/if}}\n<!--Default Credential Password Reset-->\n</script>\n\n<!-- .top-subheader ends -->\n\n<!--For showing operational status message-->\n<div style=\"display:none\" class=\"alert-holder top-middle\" id=\"alert-holder\"></div>\n<div id=\"alert-container\" style=\"display:none\">\n              <table id=\"operationstatus-table\" cellspacing=\"3\" cellpadding=\"2\" border=\"0\" align=\"center\" class=\"\">\n    <tbody><tr>\n      <td><img vspace=\"0\" hspace=\"4\" class=\"\" id=\"statusimg\" src=\"/images/spacer.gif\"></td>\n      <td nowrap=\"nowrap\" id=\"infobboxmsg\" class=\"infobxmsg\"></td>\n      <td width=\"0\" valign=\"top\" class=\"alignRight\"><a title=\"hide\" class=\"fontBlack\" href=\"javascript:void(0);\" onClick=\"jQuery('#alert-holder').hide();return false;\">\n");
+                // Templates for recent items, quick create, notifications and the portal sidebar
+                // follow. They are rendered by client code on demand and produce no visible markup
+                // on their own.
+                out.write("        <img border=\"0\" src=\"/images/info-closebtn.gif\"></a>\n      </td>\n    </tr></tbody>\n  </table>\n</div>\n\n<!-- the following div is important for the show broadcast message pop up -->\n<div class=\"req-notification\" id=\"showBroadcastDialog\">\n</div>\n\n<!-- HEADER SECTION ENDS -->\n<script id=\"recent-items\" type=\"text/x-handlebars-template\">\n    {{#if items}}\n      {{#each items}}\n          <li title=\"{{title}}\" rel=\"uitooltip\">\n              <a href=\"/{{url}}\" class=\"disp-t fw\">\n                  <div class=\"disp-c pl4 pr10 vmiddle\">\n                  {{#if is_class}}\n                      <span class=\"{{class}}\"></span>\n                  {{else}}\n                      <img src={{image}} class=\"icon-sm\">\n                  {{/if}}\n                  </div>\n                  <div class=\"disp-c\"><div class=\"txt-trm\">{{text}}</div><span class=\"badge-module font-xsmall\">{{module}}</span></div>\n              </a>\n          </li>\n      {{/each}}\n    {{else}}\n      <div class=\"text-center\" style=\"padding:90px 0;\"><div class=\"hspr ri-empty\"></div><div class=\"pt10 pb10\">{{i18n \"common.recentitems.noitems\"}}</div></div>");
+                // The quick-create form posts to /WorkOrder.do with the qc_ fields; save runs
+                // validatequickcreateform first and the requester field is filled from a search
+                // popup.
+                out.write("\n    {{/if}}\n</script>\n<script id=\"quick-create-request\" type=\"text/x-handlebars-template\">\n<form name=\"QuickCreateForm\" action=\"/WorkOrder.do\" method=\"post\" role=\"form\">\n    <input type=\"hidden\" name=\"qc_reqID\" value=\"{{data.user_id}}\" id=\"qc_requesterID\"/>\n    <input type=\"hidden\" name=\"qc_workstationID\" />\n    <input type=\"hidden\" name=\"qc_contactNumber\" />\n    <input type=\"hidden\" name=\"qc_location\" />\n    <input type=\"hidden\" name=\"qc_jobTitle\" id=\"qc_jobTitle\"/>\n    <div class=\"dropdown-header2\"><button class=\"close sdp-glyph sdp-glyph-close btn-sm pull-right\" type=\"button\" onClick=\"hideQuickCreateMenu();\"></button>\n            {{i18n 'common.quickcreate'}}");
+                out.write("\n    </div>\n    <div class=\"cnt\">\n    <div class=\"form-group\">\n        <label><span class=\"mandatory\">*</span>{{i18n 'common.requester_name'}}</label>");
+                out.write("\n        <div class=\"input-group\">\n         <input type=\"text\" name=\"qc_reqName\" id=\"qc_reqSearch\"  class=\"form-control\" tabindex=\"-1\"/>\n         <span class=\"input-group-addon cursor-pointer\" onClick=\"showUserSearchPopup('QuickReq', true, undefined, 'requests', null, 'requester');\" title=\"{{i18n 'common.requester_list'}}\"  rel=\"uitooltip\">\n            <span class=\"sdp-glyph sdp-glyph-user\"></span>\n          </span>\n        </div>\n    </div>\n\n    {{#if data.is_site_enabled}}\n    <div class=\"form-group\">\n        <label>{{i18n 'common.site'}}</label>");
+                out.write("\n        <div class=\"input-group full-width\">\n          <input type=\"hidden\" value=\"{{data.quick_site_id}}\" name=\"qc_siteID\" id=\"qc_siteID\" />\n          <input type=\"text\" value=\"{{data.quick_site_name}}\" id=\"qc_siteID_siteSearch\" class=\"form-control\"  name=\"qc_siteID_siteSearch\">\n        </div>\n    </div>\n    {{/if}}\n    <div class=\"form-group\">\n        <label><span class=\"mandatory\">*</span>{{i18n 'common.request_title'}}</label>");
+                out.write("\n        <input class=\"form-control\" name=\"qc_title\" type=\"text\">\n    </div>\n\n    <div class=\"form-group\">\n      <label>{{i18n 'common.description'}}</label>");
+                out.write("\n      <textarea class=\"form-control\" name=\"qc_description\" rows=\"3\" style=\"height:auto;\"></textarea>\n    </div>\n    <div class=\"form-group mb0\">\n      <div class=\"text-right\"><a class=\"text-link\" href=\"javascript:void(0)\" onClick=\"addMoreReqDetails();return false;\">{{i18n \"common.addmore_details\"}}</a></div>");
+                out.write("\n    </div>\n\n    </div>\n    <div class=\"form-footer\">\n        <input type=\"hidden\" name=\"qc_quickReq\" value=\"quickReq\" id=\"qc_quickReq\">\n        <button id=\"quickReqButton\" name=\"quickReqButton\" type=\"button\" class=\"btn btn-primary\" onClick=\"return validatequickcreateform(this.form);\" value=\"{{i18n 'common.save'}}\">{{i18n 'common.save'}}</button>");
+                // Notification items pick their link by type: account-locked and broadcast
+                // messages use an onclick handler, and everything else links to notifyUrl.
+                out.write("\n    </div>\n</form>\n</script>\n<script id=\"notification-template\" type=\"text/x-hadlebars-template\">\n{{#each items}}\n<li>\n    {{#if (compare notifyType \"account-locked\")}}");
+                out.write("\n      <a onclick={{notifyUrl}}>\n  {{else if (compare notifyType \"broadcast_message\")}}");
+                out.write("\n      <a href=\"javascript:void(0)\" onclick={{notifyUrl}}>\n    {{else}}\n  <a href={{notifyUrl}} onClick={{newTab}}>\n    {{/if}}\n\t{{#if (compare icon \"zia-noti\")}}");
+                out.write("\n\t\t<span class=\"cspr icon-lg zia-noti vtop mr5\"></span>\n\t{{else}}\n      <span class=\"icon-lg sdp-glyph sdp-glyph-{{icon}}\"></span>\n\t{{/if}}\n      <div class=\"noti-comment-by\">\n        <div class={{readstyle}}>{{message}}</div> ");
+                out.write("\n        <div class=\"text-muted\">{{i18n \"common.on\"}} {{time}}</div>");
+                out.write("\n      </div>\n    </a>\n</li>\n{{/each}}\n</script>\n\n\n<script id=\"aesmSidebar-template\" type=\"text/x-hadlebars-template\">\n      <ul class=\"p0\"><!--sbmenus-->\n        {{#if (compare isMDHSetup \"==\" \"true\")}}\n          <li>\n            <a class=\"p10 disp-ib fw text-center\" href=\"/ESM.do?type=portal\" title=\"{{i18n \"mdh.esmportal\"}}\" rel=\"ui-tooltip\">\n              <svg version=\"1.1\" width=\"25px\" height=\"22px\" viewBox=\"0 0 5 5\" class=\"opac5\"> ");
+                out.write("\n                <g>\n                  <rect class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"5.8\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"2\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"3.9\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"5.8\" y=\"2\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"2\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"3.9\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                out.write("\n                  <rect x=\"5.8\" y=\"3.9\" class=\"st0\" width=\"1.1\" height=\"1.1\"></rect> ");
+                // The category list template draws one of three dropdowns, request, incident or
+                // service catalog, chosen by template_settings.tab. Categories with id -1 are
+                // flattened into plain template links, skipping the default template.
+                out.write("\n                </g>\n              </svg>\n            </a>\n          </li>\n        {{/if}}\n        {{#each accessibleportal as |portal|}}\n          {{#unless (compare ../current_portal.id portal.id)}}\n            <li data-id=\"{{portal.id}}\" title=\"{{encodeAttr portal.name}}\"><!--visi-parent-->\n              <a class=\"p10 disp-ib fw text-center\" href=\"javascript:void(0);\">\n                <img src=\"{{portal.logo_url}}\" alt=\"\" class=\"esm-headerlogoimg\">\n                <p class=\"text-color6 text-overflow mb0 pt10\">{{portal.name}}</p>\n              </a>\n            </li><!--/.visi-parent-->\n          {{/unless}}\n        {{/each}}\n      </ul><!--/.sbmenus-->\n    \n</script>\n\n<script id=\"headerCategoryList\" type=\"text/x-handlebars-template\">\n  <!-- Request Catalog begins -->\n  {{#if (compare template_settings.tab \"dd-request\")}} ");
+                out.write("\n    <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\" style=\"overflow-y:hidden;\">\n      <li class=\"dropdown-submenu ml5 m1 pl5 pr5 pb5 search-box\">\n        <span class=\"sdp-glyph sdp-glyph-search\"></span>\n        <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\" data-id=\"search-service\">\n        <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n      </li><br><br>\n      {{#each template_settings.mergedservice.service_categories}}\n        {{#unless (compare id \"-1\")}} ");
+                out.write("\n          <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=mergedRequest&serviceId={{id}}\">{{name}}</a>");
+                out.write("\n            <ul class=\"dropdown-menu\" style=\"overflow: hidden\">\n              {{#each templates}}\n                <li><a {{#if is_service_template}} href=\"/WorkOrder.do?reqTemplate={{id}}&requestServiceId={{../id}}\"  class=\"service\" {{else}} href=\"/WorkOrder.do?reqTemplate={{id}}\" class=\"incident\"{{/if}} title=\"{{description}}\">{{name}}</a></li>");
+                out.write("\n              {{/each}}\n            </ul>\n          </li>\n        {{/unless}}\n      {{/each}}\n      {{#each template_settings.mergedservice.service_categories}}\n        {{#if (compare id \"-1\")}} ");
+                out.write("\n            {{#each templates}}\n                {{#unless (compare id ../../template_settings.default_template_id)}}\n                    <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" title=\"{{description}}\" rel=\"uitooltip\" class=\"incident\">{{name}}</a></li>");
+                out.write("\n                {{/unless}}\n            {{/each}}\n        {{/if}}\n      {{/each}}\n      {{#if template_settings.is_default_template_enabled}}\n        {{#unless template_settings.is_default_template_in_servicecategory}}\n          {{#if (compare template_settings.user_type \"Technician\")}} ");
+                out.write("\n              <li><a href=\"/WorkOrder.do\" class=\"incident\">{{i18n \"common.tech.newissue\"}}</a></li>");
+                out.write("\n          {{else}}\n              <li><a href=\"/WorkOrder.do\" class=\"incident\">{{i18n \"common.req.newissue\"}}</a></li>");
+                out.write("\n          {{/if}}\n        {{/unless}}\n      {{/if}}\n    </ul>\n  {{/if}}\n  <!-- Request Catalog ends -->\n\n  <!-- Incident Catalog begins -->\n  {{#if (compare template_settings.tab \"dd-incident\")}} ");
+                out.write("\n    <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\" style=\"overflow-y:hidden;\">\n      <li class=\"dropdown-submenu ml5 m1 pl5 pr5 pb5 search-box\">\n                  <span class=\"sdp-glyph sdp-glyph-search\"></span>\n                  <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\" data-id=\"search-service\">\n                  <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n      </li><br><br>\n      {{#each template_settings.incidenttemplates.service_categories}}\n        {{#unless (compare id \"-1\")}} ");
+                out.write("\n          {{#if templates.length}}\n          <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=incident&serviceId={{id}}\">{{name}}</a>");
+                out.write("\n            <ul class=\"dropdown-menu\" style=\"overflow: hidden\">\n              {{#each templates}}\n                <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" class=\"incident\" title=\"{{description}}\">{{name}}</a></li>");
+                out.write("\n              {{/each}}\n            </ul>\n          </li>\n          {{/if}}\n        {{/unless}}\n      {{/each}}\n      {{#each template_settings.incidenttemplates.service_categories}}\n        {{#if (compare id \"-1\")}}");
+                out.write("\n            {{#each templates}}\n                {{#unless (compare id ../../template_settings.default_template_id)}}\n                    <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" title=\"{{description}}\" class=\"incident\">{{name}}</a></li>");
+                out.write("\n                {{/unless}}\n            {{/each}}\n        {{/if}}\n      {{/each}}\n      {{#if template_settings.is_default_template_enabled}}\n        {{#unless template_settings.is_default_template_in_servicecategory}}\n          <li><a href=\"/WorkOrder.do\" class=\"incident\">\n            {{#if (compare template_settings.user_type \"Technician\")}} ");
+                out.write("\n                {{i18n \"common.tech.newissue\"}}");
+                out.write("\n            {{else}}\n                {{#if template_settings.is_service_catalog_enabled}} {{i18n \"common.req.newissue\"}} {{else}} {{i18n \"common.req.newrequest\"}} {{/if}}  ");
+                out.write("\n                {{/if}}\n            </a>\n          </li>\n        {{/unless}}\n      {{/if}}\n    </ul>\n  {{/if}}\n  <!-- Incident Catalog ends -->\n\n  <!-- Service Catalog begins -->\n  {{#if (compare template_settings.tab \"dd-service\")}} ");
+                out.write("\n    <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\" style=\"overflow-y:hidden;\">\n      <li class=\"dropdown-submenu ml5 m1 pl5 pr5 pb5 search-box\">\n        <span class=\"sdp-glyph sdp-glyph-search\"></span>\n        <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\" data-id=\"search-service\">\n        <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n      </li><br><br>\n      {{#each template_settings.servicetemplates.service_categories}}\n        {{#if templates.length}}\n          <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=serviceRequest&serviceId={{id}}\">{{name}}</a>");
+                out.write("\n            <ul class=\"dropdown-menu\" style=\"overflow: hidden\">\n              {{#each templates}}\n                <li><a href=\"/WorkOrder.do?reqTemplate={{id}}&requestServiceId={{../id}}\" class=\"service\" title=\"{{description}}\">{{name}}</a></li>");
+                // On ready, every menu search field gets menuSearch. When keyboard shortcuts are
+                // on, hints are added to titles, so a home tab titled Home becomes Home [g h], and
+                // the catalog menus are capped at the window height minus 200 pixels.
+                out.write("\n              {{/each}}\n            </ul>\n          </li>\n        {{/if}}\n      {{/each}}\n    </ul>\n  {{/if}}\n  <!-- Service Catalog ends -->\n</script>\n\n<script>\n  jQuery(document).ready(function(){\n      jQuery('[data-sdp-action=\"menu-search\"]').each(function(index, el) {\n        jQuery(this).menuSearch();\n      });\n    if(sdp_user.KB_SHORTCUTS){\n      jQuery(\"#home\").parent().attr(\"title\", function() { return jQuery(this).attr(\"title\") + \" [g h]\" });\n      jQuery(\"#requests\").attr(\"title\", translate(\"sdp.header.requests\") + \" [g r]\");\n      jQuery(\"#subheader_search_box\").attr(\"placeholder\", function() { return jQuery(this).attr(\"placeholder\") + \" [ / ]\" });\n\n    }\n     // ********* Dropdown Script Starts ***********\n      jQuery('.temp-menu .dd-request').css('max-height',jQuery(window).innerHeight()-200);");
+                out.write("\n      //remove the keypress events\n      jQuery( '.temp-menu input[data-id=search-service]').on( 'keydown' , function(e){\n        var key = e.which;\n        if (key == 38 || key == 40) { //DOWN and UP key\n            e.stopPropagation();\n        }\n      });    \n      //nicescroll for dropdown\n      jQuery('div[data-menu-id=menuCatalog] .dropdown-toggle').on('click', function() {\n        jQuery('.temp-menu .dd-request').niceScroll({\n          cursorcolor:'#ccc',");
+                out.write("\n          cursorwidth:7,\n          autohidemode: false,\n          horizrailenabled:false,\n          cursorfixedheight:  200,  \n        });\n      });\n      jQuery(document).on('mouseover','.temp-menu ul li ul',function(){\n        jQuery('.temp-menu ul li ul').niceScroll({\n          cursorcolor:'#ccc',");
+                out.write("\n          cursorwidth:7,\n          autohidemode: false,\n          horizrailenabled:false\n        });\n      });\n      jQuery(document).on('mouseleave','.temp-menu ul li ul',function(){\n          jQuery('.temp-menu ul li ul').niceScroll().remove();\n      });\n      jQuery(document).on('mouseover','.temp-menu li.dropdown-submenu>a',function(){\n          dropdownAlign(this);\n      });\n  ");
+                // Asset-build technicians with technician space enabled get an immediate
+                // notification count plus a repeating timer. sdUserType is read here and may be
+                // null if the USERTYPE key was missing.
+                if (ServiceDeskUtil.getInstance().isAssetBuild() && sdUserType.equals("Technician")
+                        && TechnicianSpaceUtil.getInstance().isTSEnabled()) {
+                    out.write("\n              getDynamicNotificationCount();\n              //SD-52868 When User login, redirected to technician Space URL\n              notifTimer = setInterval(getDynamicNotificationCount,");
+                    // The refresh interval is multiplied by 60 and by 1000 before being passed to
+                    // setInterval, which counts milliseconds; an interval of 5 becomes 300000
+                    // milliseconds, so the value is treated as minutes.
+                    out.print(TechnicianSpaceUtil.getInstance().getTSRefreshTimeInterval() * 60 * 1000);
+                    out.write(");\n            ");
+                }
+                out.write("\n  });\n</script>\n<script type=\"text/javascript\" src=\"/scripts/notifications.js?build=");
+                out.print(buildNum);
+                out.write("\"></script>    <!-- NO OUTPUTENCODING -->\n<script type=\"text/javascript\" src=\"/scripts/header.js?build=");
+                out.print(buildNum);
+                out.write("\"></script>     <!-- NO OUTPUTENCODING -->\n");
+                // The container sets this attribute to the original URI when a request is
+                // forwarded. Pages reached by a forward from /ESM.do skip the chat and
+                // notification scripts.
+                if (!"/ESM.do".equals(request.getAttribute("javax.servlet.forward.request_uri"))) {
+                    out.write("\n<script type=\"text/javascript\" src=\"/scripts/initialize-sdpchat.js?build=");
+                    out.print(buildNum);
+                    out.write("\"></script> <!-- NO OUTPUTENCODING -->\n<script type=\"text/javascript\" src=\"/scripts/initialize-zianotifications.js?build=");
+                    out.print(buildNum);
+                    out.write("\"></script> <!-- NO OUTPUTENCODING -->\n");
+                }
+            }
+            out.write(10);
+            out.write("\n                <!--End Header  -->\n    </td>\n  </tr>\n  <tr>\n<!--Start page below tab -->\n    <td valign=\"top\">\n    <table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n        <tr>\n    <td valign=\"top\" class=\"Lefttd\" >");
+            out.write(10);
+            // The left navigation is shown or hidden according to the account's saved preference.
+            String leftNav = UserPersonalizationAPI.getUserPreference("LEFT_NAV", accountId);
+            String displayLeftNav = "display:block";
+            if (leftNav == null) {
+                leftNav = "Open";
+            }
+            if ("Close".equals(leftNav)) {
+                displayLeftNav = "display:none";
+            }
+            // The display style chosen above is written into the Left-Section table's inline
+            // style.
+            out.write("\n<table id=\"Left-Section\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" style=\" height:100%; width:100%; ");
+            out.print(displayLeftNav);
+            out.write("; \" class='floatRight' > <!-- NO OUTPUTENCODING --> \n<tr>\n  <td colspan=\"3\" class=\"lnavtm alignRight\" ><img class=\"lnavtr\" src=\"/images/spacer.gif\" /></td>\n</tr>\n  <tr>\n    <td valign='top' height=\"100%\" class='content pad10pxrtlft'>\n      ");
+            // The left navigation reads the tab name from the request attribute, which may differ
+            // from the header's local tabName on the software tab.
+            String currentTab = (String) request.getAttribute("tabName");
+            // Without the ViewInventoryWS permission no inventory or software navigation is
+            // written; the reports and CMDB panels below are decided separately.
+            boolean viewInventory = sdpAuthUtil.isUserPermitted(request, "ViewInventoryWS");
+            if (viewInventory) {
+                if (!currentTab.equals(bnd.getString("sdp.header.home"))
+                        && !currentTab.equals(bnd.getString("sdp.header.inventory"))
+                        && !currentTab.equals(bnd.getString("sdp.header.software"))) {
+                    if (currentTab.equals(bnd.getString("sdp.header.software"))) {
+                        out.write("\n          <br />");
+                        out.write(10);
+                        out.write(10);
+                        String productName = (String) request.getAttribute("MEProduct");
+                        String buildNumber = SDDataManager.getInstance().getBuildNumber();
+                        if (productName == null) {
+                            out.write("\n<SCRIPT src=\"../scripts/common.js?");
+                            out.print(buildNumber);
+                            out.write("\" type=\"text/javascript\"></SCRIPT>\n");
+                        }
+                        out.write("\n<script>\nvar css_browser_selector = function() {\n\tvar ua=navigator.userAgent.toLowerCase();\n\tvar is=function(t){ return ua.indexOf(t) != -1; };\n\tvar h=document.getElementsByTagName('html')[0];\n\tvar b=(!(/opera|webtv/i.test(ua))&&/msie (\\d)/.test(ua))?('ie ie'+RegExp.$1):is('gecko/')? 'gecko':is('opera/9')?'opera opera9':/opera (\\d)/.test(ua)?'opera opera'+RegExp.$1:is('konqueror')?'konqueror':is('applewebkit/')?'webkit safari':is('mozilla/')?'gecko':'';\n\tvar os=(is('x11')||is('linux'))?' linux':is('mac')?' mac':is('win')?' win':'';\n\tvar c=b+os+' js';\n\th.className += h.className?' '+c:c;\n}();\n//this method is for remote server case\n//function ShowAndHideRemote(divId1,divId2)\n//{\n//\talert(\"HI\"+divId1+divId1);\n//}\n\t\n\t\n</script>\n");
+                        String leftnavtype = null;
+                        String leftnavtypeID = request.getParameter("TypeID");
+                        if (leftnavtypeID != null) {
+                            leftnavtype = AssetUtil.getInstance().getComponentTypeByName(new Long(leftnavtypeID));
+                        }
+                        String leftPanelView = leftnavtype;
+                        if (leftPanelView == null) {
+                            leftPanelView = (String) request.getAttribute("leftPanelView");
+                        }
+                        out.write("\n<table class=\"LeftTable\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr>\n\t\t<td colspan='2'>\n\t\t\t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t</b>\n\t\t</td>\n\t</tr>\n\t<tr class=\"DashboardTableColor\">\n\t\t<td width=\"98%\" class=\"leftnavstrip\"><a href=\"javascript:toggleSwipeNew('Resourcelinks');\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\" id=\"bulletResourcelinks\">");
+                        out.print(bnd.getString("sdp.header.software"));
+                        out.write("</a></td>\n\t</tr>\n\t<tr>\n\t\t<td colspan='2' valign='top' class='RightItemBorder'>\n\t\t\t<div id=\"Resourcelinks\">\n\n\n\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" >Create New</a></div>\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+                        if ("New Software".equals(leftPanelView)) {
+                            out.write("<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.header.software"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<a href=\"/SoftwareListViewAction.do?add=New\">");
+                            out.print(bnd.getString("sdp.header.software"));
+                            out.write("</a>\n");
+                        }
+                        if ("New License".equals(leftPanelView)) {
+                            out.write("<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.header.license"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<a href=\"/SoftwareLicense.do?operation=new\">");
+                            out.print(bnd.getString("sdp.header.license"));
+                            out.write("</a>\n");
+                        }
+                        if ("New Agreement".equals(leftPanelView)) {
+                            out.write("<span id=\"selected\">Agreement</span>");
+                        } else {
+                            out.write("<a href=\"/LicenseAgreement.do?operation=newagreement\">Agreement</a>\n");
+                        }
+                        out.write("\n</div>\n\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\">Software Views</a></div>\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+                        if ("Software".equals(leftPanelView)) {
+                            out.write("<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<a href=\"/SoftwareListView.do\">");
+                            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+                            out.write("</a>");
+                        }
+                        if (!AssetUtil.isRemote) {
+                            if ("License Agreements".equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">License Agreements</span>");
+                            } else {
+                                out.write("<a href=\"/LicenseAgreementListView.do\">License Agreements</a>");
+                            }
+                            if ("Software Licenses".equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a href=\"/SoftwareLicenseListView.do\">");
+                                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                                out.write("</a>");
+                            }
+                        }
+                        if ("Service Packs".equals(leftPanelView)) {
+                            out.write(" <span id=\"selected\">");
+                            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+                            out.write("</span> ");
+                        } else {
+                            out.write(" <a href=\"/HotfixListView.do\">");
+                            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+                            out.write("</a> ");
+                        }
+                        out.write("\n</div>\n\t\t</td>\n\t</tr>\n</table>\n");
+                        out.write("\n          ");
+                    }
+                } else {
+                    // The full inventory navigation is drawn when the current tab is home,
+                    // inventory or software.
+                    out.write("\n          <br />");
+                    out.write(10);
+                    out.write(10);
+                    out.write(10);
+                    // The build number is appended to the common.js URL just below.
+                    String buildNumber = SDDataManager.getInstance().getBuildNumber();
+                    out.write(10);
+                    // IT helpdesk mode governs the IT asset, virtual and software sections;
+                    // without it only non-IT assets, components, loans, barcode and groups appear.
+                    boolean it = MDHSettings.getInstance().isITHelpdesk();
+                    out.write("\n<SCRIPT src=\"/scripts/common.js?");
+                    out.print(buildNumber);
+                    out.write("\" type=\"text/javascript\"></SCRIPT>\n<script>\nvar css_browser_selector = function() {\n\tvar ua=navigator.userAgent.toLowerCase();\n\tvar is=function(t){ return ua.indexOf(t) != -1; };\n\tvar h=document.getElementsByTagName('html')[0];\n\tvar b=(!(/opera|webtv/i.test(ua))&&/msie (\\d)/.test(ua))?('ie ie'+RegExp.$1):is('gecko/')? 'gecko':is('opera/9')?'opera opera9':/opera (\\d)/.test(ua)?'opera opera'+RegExp.$1:is('konqueror')?'konqueror':is('applewebkit/')?'webkit safari':is('mozilla/')?'gecko':'';\n\tvar os=(is('x11')||is('linux'))?' linux':is('mac')?' mac':is('win')?' win':'';\n\tvar c=b+os+' js';\n\th.className += h.className?' '+c:c;\n}();\n//this method is for remote server case\n//function ShowAndHideRemote(divId1,divId2)\n//{\n//\talert(\"HI\"+divId1+divId1);\n//}\n\t\n</script>\n");
+                    // The selected entry name comes from the TypeID parameter resolved to a
+                    // component type name, or else from the leftPanelView request attribute. For
+                    // example, with no TypeID and the attribute Software, the Software link is
+                    // drawn as the selected span.
+                    String leftnavtype = null;
+                    String leftnavtypeID = request.getParameter("TypeID");
+                    if (leftnavtypeID != null) {
+                        leftnavtype = AssetUtil.getInstance().getComponentTypeByName(new Long(leftnavtypeID));
+                    }
+                    String leftPanelView = leftnavtype;
+                    if (leftPanelView == null) {
+                        leftPanelView = (String) request.getAttribute("leftPanelView");
+                    }
+                    // Every section below is an accordion panel with a header link and a
+                    // treenodelink div; a selected entry is drawn as a span with id selected
+                    // instead of a link.
+                    out.write("\n<table class=\"LeftTable\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr class=\"DashboardTableColor\">\n\t\t<td width=\"100%\" class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\" id=\"bulletResourcelinks\" />");
+                    out.print(bnd.getString("sdp.header.inventory"));
+                    out.write("</a></td>\n\t</tr>\n\t<tr>\n\t\t<td valign='top' class='RightItemBorder'>\n\t\t\t<div id=\"Resourcelinks\">\n\t\t\t");
+                    // Each header's onclick passes ShowAndHide the ids of the panels it handles.
+                    // Remote lists leave out nonitassetslinks, Components and viewlinks, because
+                    // those panels are not written when AssetUtil.isRemote is set.
+                    if (it) {
+                        if (AssetUtil.isRemote) {
+                            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"ITAssets\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv')\">");
+                            out.print(bnd.getString("sdp.inventory.breadcrumb.itassets"));
+                            out.write("</a></div>\n\t\t");
+                        } else {
+                            out.write("\n\n\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"ITAssets\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+                            out.print(bnd.getString("sdp.inventory.breadcrumb.itassets"));
+                            out.write("</a></div>\n\t\t");
+                        }
+                    }
+                    out.write("\n<div class=\"treenodelink\" id=\"itassetslinks\">\n\n<!-- TEMP FIX NEED TO CHANGE LATER -->\n\t");
+                    // Maps each IT asset type name to its list-view link. TreeMap keeps the names
+                    // sorted, which sets the order of the remaining types in the loop below.
+                    TreeMap ht_asset = AssetUtil.getInstance().getProductTypes("IT", "Asset");
+                    // Access point, printer, router and switch are each looked up under their
+                    // edited display name and written only when that name exists; their links come
+                    // from the type map under the same name.
+                    String accessPoint = AssetUtil.getInstance().getEditedProductType("Access Point");
+                    if (it) {
+                        if (accessPoint != null) {
+                            String apLink = (String) ht_asset.get(accessPoint);
+                            // An entry is selected when its edited name equals leftPanelView, so a
+                            // renamed type is matched by its new name.
+                            if (AssetUtil.getInstance().getEditedProductType("Access Point").equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance()
+                                        .getEditedProductType("Access Point")));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a href=\"");
+                                out.print(xssEncoder.encodeHTMLAttribute(apLink));
+                                // Characters 34 and 62 close the href attribute with a double
+                                // quote and end the tag with a greater-than sign.
+                                out.write(34);
+                                out.write(62);
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance()
+                                        .getEditedProductType("Access Point")));
+                                out.write("</a>");
+                            }
+                        }
+                        // Printers follow the same pattern as access points, with a fixed element
+                        // id for client scripts.
+                        String printer = AssetUtil.getInstance().getEditedProductType("Printer");
+                        if (printer != null) {
+                            String printerLink = (String) ht_asset.get(printer);
+                            if (AssetUtil.getInstance().getEditedProductType("Printer").equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Printer")));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a id=\"printers\" href=\"");
+                                out.print(xssEncoder.encodeHTMLAttribute(printerLink));
+                                out.write(34);
+                                out.write(62);
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Printer")));
+                                out.write("</a>");
+                            }
+                        }
+                        // Routers follow the same pattern, with element id routers.
+                        String router = AssetUtil.getInstance().getEditedProductType("Router");
+                        if (router != null) {
+                            String routerLink = (String) ht_asset.get(router);
+                            if (AssetUtil.getInstance().getEditedProductType("Router").equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Router")));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a id=\"routers\" href=\"");
+                                out.print(xssEncoder.encodeHTMLAttribute(routerLink));
+                                out.write(34);
+                                out.write(62);
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Router")));
+                                out.write("</a>");
+                            }
+                        }
+                        // Switches follow the same pattern, with element id switches.
+                        String switchPro = AssetUtil.getInstance().getEditedProductType("Switch");
+                        if (switchPro != null) {
+                            String switchLink = (String) ht_asset.get(switchPro);
+                            if (AssetUtil.getInstance().getEditedProductType("Switch").equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Switch")));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a id=\"switches\" href=\"");
+                                out.print(xssEncoder.encodeHTMLAttribute(switchLink));
+                                out.write(34);
+                                out.write(62);
+                                out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Switch")));
+                                out.write("</a>");
+                            }
+                        }
+                        // The workstation subtype comes from the request parameter first and the
+                        // request attribute second.
+                        String selectedWsType = request.getParameter("selectedWsType");
+                        if (selectedWsType == null) {
+                            selectedWsType = (String) request.getAttribute("selectedWsType");
+                        }
+                        // The plain workstation entry is selected for subtype 0 or no subtype.
+                        // Subtype 2 selects Laptop and subtype 1 selects Desktop; for example,
+                        // selectedWsType=2 leaves Workstation as a link and shows Laptop as
+                        // selected.
+                        if ("Workstation".equals(leftPanelView)
+                                && ("0".equals(selectedWsType) || selectedWsType == null)) {
+                            out.write("<span id=\"selected\">");
+                            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Workstation")));
+                            out.write("</span>");
+                        } else {
+                            out.write("<a id=\"workstations\" href=\"/WorkstationListView.do?selectedWsType=0&isServer=false\">");
+                            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Workstation")));
+                            out.write("</a>");
+                        }
+                        // The laptop and desktop entries are indented by 15 pixels to sit under
+                        // Workstation.
+                        if ("Workstation".equals(leftPanelView) && "2".equals(selectedWsType)) {
+                            out.write("<span id=\"selected\" style=\"text-indent:15px;\">");
+                            out.print(bnd.getString("sdp.admin.product.type.workstation.laptop"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<span style=\"text-indent:15px;\"><a id=\"Laptop\" href=\"/WorkstationListView.do?selectedWsType=2&isServer=false\">");
+                            out.print(bnd.getString("sdp.admin.product.type.workstation.laptop"));
+                            out.write("</a></span>");
+                        }
+                        // Desktop uses subtype 1 in both the selection test and its link.
+                        if ("Workstation".equals(leftPanelView) && "1".equals(selectedWsType)) {
+                            out.write("<span id=\"selected\" style=\"text-indent:15px;\">");
+                            out.print(bnd.getString("sdp.admin.product.type.workstation.desktop"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<span style=\"text-indent:15px;\"><a id=\"Desktop\" href=\"/WorkstationListView.do?selectedWsType=1&isServer=false\">");
+                            out.print(bnd.getString("sdp.admin.product.type.workstation.desktop"));
+                            out.write("</a></span>");
+                        }
+                        // The server entry compares leftPanelView with the edited Server name; its
+                        // link asks the workstation list for servers.
+                        if (AssetUtil.getInstance().getEditedProductType("Server").equals(leftPanelView)) {
+                            out.write("\n            <span id=\"selected\">");
+                            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Server")));
+                            out.write("</span>");
+                            out.write("\n         ");
+                        } else {
+                            out.write("\n            <a href=\"/WorkstationListView.do?isServer=true\">");
+                            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Server")));
+                            out.write("</a>\n         ");
+                        }
+                        // Remaining IT asset types, skipping those already listed above.
+                        Iterator it_asset = ht_asset.keySet().iterator();
+                        // Types already drawn above are skipped by comparing each name with the
+                        // six edited names; the rest are drawn in sorted order.
+                        while (it_asset.hasNext()) {
+                            String componentTypeName = (String) it_asset.next();
+                            String link_asset = (String) ht_asset.get(componentTypeName);
+                            if (!componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Access Point"))
+                                    && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Printer"))
+                                    && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Router"))
+                                    && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Switch"))
+                                    && !componentTypeName.equals(AssetUtil.getInstance()
+                                    .getEditedProductType("Workstation"))
+                                    && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Server"))) {
+                                // A selected type is drawn as a span and the loop continues, so no
+                                // link is written for it.
+                                if (componentTypeName.equals(leftPanelView)) {
+                                    out.write("<span id=\"selected\">");
+                                    out.print(xssEncoder.encodeHTML(componentTypeName));
+                                    out.write("</span>");
+                                    continue;
+                                }
+                                // Link targets are attribute-encoded and display names
+                                // HTML-encoded, matching where each value lands.
+                                out.write("<a href=\"");
+                                out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+                                out.write(34);
+                                out.write(62);
+                                out.print(xssEncoder.encodeHTML(componentTypeName));
+                                out.write("</a>");
+                            }
+                        }
+                    }
+                    // Closes the IT asset panel, which is still written, empty, when the helpdesk
+                    // is not IT.
+                    out.write("\n\t\n</div>\n\n");
+                    // The virtual machines header appears only in IT mode, with a shorter panel
+                    // list when remote.
+                    if (it) {
+                        if (AssetUtil.isRemote) {
+                            out.write("\n\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('virtual','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv')\"> ");
+                            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.title"));
+                            out.write("</a></div>\n");
+                        } else {
+                            out.write("\n\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('virtual','Components','nonitassetslinks','itassetslinks','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\"> ");
+                            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.title"));
+                            out.write("</a></div>\n");
+                        }
+                    }
+                    out.write("\n<div class=\"treenodelink\" id=\"virtual\">\n");
+                    // The VM hosts and virtual machines links choose their list through the
+                    // viewName parameter of the workstation list.
+                    if (it) {
+                        if ("VMHosts".equals(leftPanelView)) {
+                            out.write("\n\t\t<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.vmhosts"));
+                            out.write("</span>\n\t");
+                        } else {
+                            out.write("\n\t\t<a id=\"vmhostslink\" href=\"/WorkstationListView.do?viewName=VMHostsListView\">");
+                            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.vmhosts"));
+                            out.write("</a>\n\t");
+                        }
+                        out.write(10);
+                        out.write(9);
+                        if ("VirtualMachines".equals(leftPanelView)) {
+                            out.write("\n\t\t<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.inventory.asset.vmlistview.vms"));
+                            out.write("</span>\n\t");
+                        } else {
+                            out.write("\n\t\t<a id=\"vmlink\" href=\"/WorkstationListView.do?viewName=VirtualMachinesListView\">");
+                            out.print(bnd.getString("sdp.inventory.asset.vmlistview.vms"));
+                            out.write("</a>\n\t");
+                        }
+                    }
+                    out.write("\n</div>\n\n");
+                    // Non-IT assets, components and their panels are written only when not remote.
+                    if (!AssetUtil.isRemote) {
+                        out.write("\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('nonitassetslinks','itassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+                        out.print(bnd.getString("sdp.inventory.breadcrumb.nonitassets"));
+                        out.write("</a></div>\n<div class=\"treenodelink\" id=\"nonitassetslinks\">\n");
+                        // Non-IT types are listed like the IT ones, with no exclusions.
+                        TreeMap ht_NonItasset = AssetUtil.getInstance().getProductTypes("Non-IT", "Asset");
+                        Iterator it_NonItasset = ht_NonItasset.keySet().iterator();
+                        while (it_NonItasset.hasNext()) {
+                            String componentTypeName = (String) it_NonItasset.next();
+                            String link_asset = (String) ht_NonItasset.get(componentTypeName);
+                            // As in the IT loop, a selected type becomes a span and skips its
+                            // link.
+                            if (componentTypeName.equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(componentTypeName));
+                                out.write("</span>");
+                                continue;
+                            }
+                            out.write("<a href=\"");
+                            out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+                            out.write(34);
+                            out.write(62);
+                            out.print(xssEncoder.encodeHTML(componentTypeName));
+                            out.write("</a>");
+                        }
+                        // The components header lists every other local panel for ShowAndHide.
+                        out.write("\n</div>\n\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Components','nonitassetslinks','itassetslinks','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+                        out.print(bnd.getString("sdp.inventory.breadcrumb.assetcomp"));
+                        out.write("</a></div>\n<div class=\"treenodelink\" id=\"Components\">\n");
+                        // Components are fetched with a null category and the Component kind.
+                        TreeMap ht_AssetComp = AssetUtil.getInstance().getProductTypes(null, "Component");
+                        Iterator it_assetComp = ht_AssetComp.keySet().iterator();
+                        while (it_assetComp.hasNext()) {
+                            String componentTypeName = (String) it_assetComp.next();
+                            String link_asset = (String) ht_AssetComp.get(componentTypeName);
+                            if (componentTypeName.equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(xssEncoder.encodeHTML(componentTypeName));
+                                out.write("</span>");
+                                continue;
+                            }
+                            out.write("<a href=\"");
+                            out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+                            out.write(34);
+                            out.write(62);
+                            out.print(xssEncoder.encodeHTML(componentTypeName));
+                            out.write("</a>");
+                        }
+                        out.write("\n\n</div>\n");
+                    }
+                    out.write(10);
+                    // The software header appears only in IT mode; remote mode lists only the
+                    // panels it writes.
+                    if (it) {
+                        if (AssetUtil.isRemote) {
+                            out.write("                 <!--issue id 63993. Software name is not changing to non english. And also we should not allow to customize the software here  -->\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Softwarediv','itassetslinks','virtual','barcodeDiv')\">");
+                            out.print(bnd.getString("sdp.inventory.wsDetailView.tabHeader.software"));
+                            out.write("</a></div>\n");
+                        } else {
+                            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Softwarediv','Components','nonitassetslinks','virtual','itassetslinks','viewlinks','barcodeDiv','AssetLoanDiv')\">");
+                            out.print(bnd.getString("sdp.inventory.wsDetailView.tabHeader.software"));
+                            out.write("</a></div>\n");
+                        }
+                    }
+                    // The software panel itself is always written, but its entries only in IT
+                    // mode.
+                    out.write("\n\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+                    if (it) {
+                        if ("Software".equals(leftPanelView)) {
+                            out.write("<span id=\"selected\">");
+                            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+                            out.write("</span>");
+                        } else {
+                            out.write("<a href=\"/SoftwareListView.do\">");
+                            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+                            out.write("</a>");
+                        }
+                        // The Software Summary link is left out of asset builds.
+                        if (!ServiceDeskUtil.getInstance().isAssetBuild()) {
+                            if ("Software Summary".equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(bnd.getString("sdp.inventory.breadcrumb.software"));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a href=\"/SoftwareHome.do\">");
+                                out.print(bnd.getString("sdp.inventory.breadcrumb.software"));
+                                out.write("</a>");
+                            }
+                        }
+                        // License agreements and software licenses are left out when remote.
+                        if (!AssetUtil.isRemote) {
+                            if ("License Agreements".equals(leftPanelView)) {
+                                out.write("\n<span id=\"selected\">");
+                                out.print(bnd.getString("sdp.software.license.agreement.linkname"));
+                                out.write("</span>\n");
+                            } else {
+                                out.write("\n<a href=\"/LicenseAgreement.do?operation=showlist\">");
+                                out.print(bnd.getString("sdp.software.license.agreement.linkname"));
+                                out.write("</a>\n");
+                            }
+                        }
+                        if (!AssetUtil.isRemote) {
+                            if ("Software Licenses".equals(leftPanelView)) {
+                                out.write("<span id=\"selected\">");
+                                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                                out.write("</span>");
+                            } else {
+                                out.write("<a href=\"/SoftwareLicenseListView.do\">");
+                                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                                out.write("</a>");
+                            }
+                        }
+                        // The service packs entry is always drawn in IT mode and links to the
+                        // hotfix list.
+                        if ("Service Packs".equals(leftPanelView)) {
+                            out.write(" <span id=\"selected\">");
+                            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+                            out.write("</span> ");
+                        } else {
+                            out.write(" <a href=\"/HotfixListView.do\">");
+                            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+                            out.write("</a> ");
+                        }
+                    }
+                    out.write("\n</div>\n\n\n");
+                    // The asset loan header differs only in which other panels it lists.
+                    if (AssetUtil.isRemote) {
+                        out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"AssetLoan\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('AssetLoanDiv','itassetslinks','Softwarediv','virtual','barcodeDiv')\">");
+                        out.print(bnd.getString("sdp.asset.loan.title"));
+                        out.write("</a></div>\n\t\t");
+                    } else {
+                        out.write("\n\n\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"AssetLoan\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('AssetLoanDiv','itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv')\">");
+                        out.print(bnd.getString("sdp.asset.loan.title"));
+                        out.write("</a></div>\n\t\t");
+                    }
+                    // The console line just below prints leftPanelView for every request.
+                    out.write("\n\t\t<div class=\"treenodelink\" id=\"AssetLoanDiv\">\n\n");
+                    System.out.println("LeftPanel View : " + leftPanelView);
+                    // The four loan entries pass their view through the assetType parameter, and
+                    // each is selected by the matching leftPanelView name.
+                    if ("LoanRegistry".equals(leftPanelView)) {
+                        out.write("\n\t<span id=\"selected\">");
+                        out.print(bnd.getString("sdp.asset.loan.registry"));
+                        out.write("</span>\n\t");
+                    } else {
+                        out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanRegistry\">");
+                        out.print(bnd.getString("sdp.asset.loan.registry"));
+                        out.write("</a>\n\t");
+                    }
+                    // LoanedAssets is labelled with the leased-assets filter text.
+                    if ("LoanedAssets".equals(leftPanelView)) {
+                        out.write("\n\t<span id=\"selected\">");
+                        out.print(bnd.getString("sdp.inventory.assetListViewAction.leasedAssetsFilter"));
+                        out.write("</span>\n\t");
+                    } else {
+                        out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanedAssets\">");
+                        out.print(bnd.getString("sdp.inventory.assetListViewAction.leasedAssetsFilter"));
+                        out.write("</a>\n\t");
+                    }
+                    if ("LoanableAssets".equals(leftPanelView)) {
+                        out.write("\n\t<span id=\"selected\">");
+                        out.print(bnd.getString("sdp.asset.loan.loanableAssets"));
+                        out.write("</span>\n\t");
+                    } else {
+                        out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanableAssets\">");
+                        out.print(bnd.getString("sdp.asset.loan.loanableAssets"));
+                        out.write("</a>\n\t");
+                    }
+                    if ("LoanExpiredAssets".equals(leftPanelView)) {
+                        out.write("\n\t<span id=\"selected\">");
+                        out.print(bnd.getString("sdp.inventory.home.leaseExpiredAssets"));
+                        out.write("</span>\n\t");
+                    } else {
+                        out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanExpiredAssets\">");
+                        out.print(bnd.getString("sdp.inventory.home.leaseExpiredAssets"));
+                        out.write("</a>\n\t");
+                    }
+                    // The barcode header requires create or modify inventory permission; the
+                    // barcode panel itself is written for every user.
+                    out.write("\n</div>\n</div>\n\n<!--Barcode Start -->\n");
+                    // Remote mode gets its own header panel list; the non-remote branch repeats
+                    // the same permission test.
+                    if (AssetUtil.isRemote && (ServiceDeskUtil.getSDAuthorizationUtil()
+                            .isUserPermitted(request, "CreateInventoryWS")
+                            || ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS"))) {
+                        out.write("\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('barcodeDiv','itassetslinks','itassetslinks','itassetslinks','itassetslinks','Softwarediv','virtual','AssetLoanDiv')\">");
+                        out.print(bnd.getString("ae.barcode.barcode"));
+                        out.write("</a></div>\n");
+                    } else if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")
+                            || ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS")) {
+                        out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('barcodeDiv','Components','nonitassetslinks','itassetslinks','viewlinks','Softwarediv','virtual','AssetLoanDiv')\">");
+                        out.print(bnd.getString("ae.barcode.barcode"));
+                        out.write("</a></div>\n");
+                    }
+                    // Three barcode entries follow: generation, print and history, each selected
+                    // by its leftPanelView name.
+                    out.write("\n<div class=\"treenodelink\" id=\"barcodeDiv\">\n");
+                    if ("Barcode Generation".equals(leftPanelView)) {
+                        out.write("<span id=\"selected\">");
+                        out.print(bnd.getString("ae.barcode.generation"));
+                        out.write("</span>");
+                    } else {
+                        out.write("<a href=\"/BarcodeScanAction.do?method=showHome\">");
+                        out.print(bnd.getString("ae.barcode.generation"));
+                        out.write("</a>");
+                    }
+                    if ("Barcode Print".equals(leftPanelView)) {
+                        out.write("<span id=\"selected\">");
+                        out.print(bnd.getString("ae.barcode.printBarcodes"));
+                        out.write("</span>");
+                    } else {
+                        out.write("<a href=\"/BarcodeScanAction.do?method=print\">");
+                        out.print(bnd.getString("ae.barcode.printBarcodes"));
+                        out.write("</a>");
+                    }
+                    if ("Barcode History".equals(leftPanelView)) {
+                        out.write("<span id=\"selected\">");
+                        out.print(bnd.getString("ae.barcode.history"));
+                        out.write("</span>");
+                    } else {
+                        out.write("<a href=\"/BarcodeScanAction.do?method=history\">");
+                        out.print(bnd.getString("ae.barcode.history"));
+                        out.write("</a>");
+                    }
+                    out.write("\n</div>\n<!--Barcode End -->\n\t\t");
+                    // Asset groups are shown only when not remote, and are hidden from users
+                    // holding SDAccountManager under an MSP license. For example, an MSP account
+                    // manager sees no groups panel.
+                    if (!AssetUtil.isRemote) {
+                        ServiceDeskUtil.getInstance();
+                        // isMSPLicense is called here through the class; the result decides
+                        // together with the role check.
+                        if (!ServiceDeskUtil.isMSPLicense()
+                                || !ServiceDeskUtil.getInstance().isUserContainsRole("SDAccountManager")) {
+                            out.write("\n\t\t\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"assetGroups\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('viewlinks','Components','virtual','nonitassetslinks','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+                            out.print(bnd.getString("sdp.inventory.breadcrumb.groups"));
+                            out.write("</a></div>\n\t\t\n<div class=\"treenodelink\" id=\"viewlinks\">\n");
+                            // Groups are fetched for the logged-in user and keyed by group name.
+                            TreeMap ht = AssetUtil.getInstance()
+                                    .getGroups(ServiceDeskUtil.getInstance().getLoggedInUserID(request));
+                            out.write("\n<span id=\"grouplink\">\n\t<table cellpadding=\"0\" width=\"100%\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t\t");
+                            // Manage Groups needs ViewInventoryWS and New Group needs
+                            // CreateInventoryWS; either may be missing without hiding the groups
+                            // list.
+                            if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ViewInventoryWS")) {
+                                out.write("<td ><a id=\"manageAssetGroup\" href=\"ManageGroups.do\">");
+                                out.print(bnd.getString("sdp.inventory.breadcrumb.managegroups"));
+                                out.write("</a></td>\n\t\t\t");
+                            }
+                            if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")) {
+                                out.write("<td ><a id=\"newAssetGroup\" href=\"GroupResourcesDef.do\" >");
+                                out.print(bnd.getString("sdp.inventory.breadcrumb.newgroups"));
+                                out.write("</a></td>");
+                            }
+                            out.write("\n\t\t</tr>\n\t</table>\n</span>\n");
+                            // When no group map is returned, only the manage and new links are
+                            // written.
+                            if (ht != null) {
+                                // Group names and their properties are walked side by side.
+                                Set set = ht.keySet();
+                                // The key and value iterators stay aligned because a TreeMap
+                                // returns both in key order. Each value is a Properties with
+                                // GroupId and IsStaticGroup.
+                                Collection col = ht.values();
+                                Iterator it1 = set.iterator();
+                                Iterator it2 = col.iterator();
+                                while (it1.hasNext()) {
+                                    String groupName = (String) it1.next();
+                                    // The shortened name from getTrimmedString with limit 21 is
+                                    // the visible text, while the full name goes into the title
+                                    // and id attributes.
+                                    String gNameTrim = StringUtil.getInstance().getTrimmedString(groupName, 21);
+                                    // IsStaticGroup is a Boolean and is unboxed in the tests
+                                    // below.
+                                    Properties prop = (Properties) it2.next();
+                                    Long groupId = (Long) prop.get("GroupId");
+                                    Boolean isStaticGroup = (Boolean) prop.get("IsStaticGroup");
+                                    boolean selected = false;
+                                    // A group is selected when its id as text equals
+                                    // leftPanelView; for example, group id 42 matches
+                                    // leftPanelView 42.
+                                    if (groupId.toString().equals(leftPanelView)) {
+                                        selected = true;
+                                    }
+                                    // Four cases follow: static or dynamic, selected or not.
+                                    // Selected groups are bold text without a link, classed
+                                    // selectedStatic or selectedDynamic, and the rest are links
+                                    // classed static or dynamic to the group list view.
+                                    if (isStaticGroup && selected) {
+                                        out.write("<strong class=\"selectedStatic\"><span title=\"");
+                                        out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                        out.write(34);
+                                        out.write(62);
+                                        out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                                        out.write("</span></strong>");
+                                        continue;
+                                    }
+                                    // A static group that is not selected links to GroupListView
+                                    // with its id.
+                                    if (isStaticGroup && !selected) {
+                                        out.write("<span ><a id=\"");
+                                        out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                        out.write("\" title=\"");
+                                        out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                        out.write("\" class=\"static\" href=\"GroupListView.do?Group=");
+                                        out.print(groupId);
+                                        out.write(34);
+                                        out.write(62);
+                                        out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                                        out.write("</a></span>");
+                                        continue;
+                                    }
+                                    // A selected dynamic group, drawn as text only.
+                                    if (!isStaticGroup && selected) {
+                                        out.write("<strong class=\"selectedDynamic\"><span title=\"");
+                                        out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                        out.write(34);
+                                        out.write(62);
+                                        out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                                        out.write("</span></strong>");
+                                        continue;
+                                    }
+                                    // The remaining case, a dynamic group that is not selected,
+                                    // linked like a static one but classed dynamic.
+                                    out.write("<span ><a id=\"");
+                                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                    out.write("\" title=\"");
+                                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                                    out.write("\" class=\"dynamic\" href=\"GroupListView.do?Group=");
+                                    out.print(groupId);
+                                    out.write(34);
+                                    out.write(62);
+                                    out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                                    out.write("</a></span>\t");
+                                }
+                            }
+                            out.write("\n</div>\n\t\t\t</div>\n\t\t");
+                        }
+                    }
+                    // The restore script that follows reopens the panel remembered in cookies. The
+                    // first panel whose cookie contains show wins, and the IT asset panel is the
+                    // default when its cookie is missing.
+                    out.write("\n\t\t</td>\n\t</tr>\n</table>\n<!--In Remote server case the parameters for methods are changed -->\n");
+                    // IT mode restores among IT panels, with a shorter list when remote; non-IT
+                    // mode restores among non-IT panels only.
+                    if (it) {
+                        out.write(10);
+                        // Remote mode checks the IT asset, virtual and barcode cookies in turn and
+                        // falls back to the software panel.
+                        if (AssetUtil.isRemote) {
+                            out.write("\n<script>\nreadCookie1 = readCookie('itassetslinks');// no i18n\nif (readCookie1 == null) {\n\tShowAndHideBasedOnCookie('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n}\nelse {\t\n\tif (readCookie1.indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('virtual').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('virtual','Softwarediv','itassetslinks','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('barcodeDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('barcodeDiv','Softwarediv','itassetslinks','virtual','AssetLoanDiv'); // no i18n\n\t}\n\telse {\n\t\tShowAndHideBasedOnCookie('Softwarediv','itassetslinks','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n}\n</script>\n");
+                        } else {
+                            out.write("\n<script>\nreadCookie1 = readCookie('itassetslinks');\nif (readCookie1 == null) {\n\tShowAndHideBasedOnCookie('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv'); // no i18n\n}\nelse {\n\tif (readCookie1.indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('nonitassetslinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('nonitassetslinks','Components','virtual','viewlinks','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('Components').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('Components','virtual','viewlinks','itassetslinks','nonitassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}else if(readCookie('virtual').indexOf(\"show\") != -1){\n\t\tShowAndHideBasedOnCookie('virtual','Components','viewlinks','itassetslinks','nonitassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n");
+                            out.write("\t}\n\telse if (readCookie('viewlinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('viewlinks','virtual','itassetslinks','nonitassetslinks','Components','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('Softwarediv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('Softwarediv','virtual','viewlinks','itassetslinks','nonitassetslinks','Components','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('barcodeDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('barcodeDiv','viewlinks','itassetslinks','nonitassetslinks','Components','Softwarediv','virtual','AssetLoanDiv');//NO I18N\n\t}\n\telse if (readCookie('AssetLoanDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('AssetLoanDiv','itassetslinks','nonitassetslinks','Components','virtual','viewlinks','itassetslinks','Softwarediv','barcodeDiv');// no i18n\n\t}\n}\n</script>\n");
+                        }
+                    } else {
+                        // Non-IT mode opens the non-IT panel by default and otherwise follows the
+                        // cookies of the panels it wrote.
+                        out.write("\n\n<script>\nreadCookie1 = readCookie('itassetslinks'); // no i18n\nif (readCookie1 == null) {\n\tShowAndHideBasedOnCookie('nonitassetslinks','Components','viewlinks','barcodeDiv','AssetLoanDiv'); // no i18n\n}\nelse {\n\tif (readCookie1.indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('nonitassetslinks','Components','viewlinks','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('nonitassetslinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('nonitassetslinks','Components','viewlinks','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('Components').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('Components','viewlinks','nonitassetslinks','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('viewlinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('viewlinks','nonitassetslinks','Components','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('barcodeDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('barcodeDiv','viewlinks','nonitassetslinks','Components','AssetLoanDiv');//NO I18N\n");
+                        out.write("\t}\n\telse if (readCookie('AssetLoanDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('AssetLoanDiv','nonitassetslinks','Components','viewlinks','barcodeDiv');// no i18n\n\t}\n}\n</script>\n");
+                    }
+                    out.write(10);
+                    out.write("\n          ");
+                }
+            }
+            // The reports tab adds a folder list and an actions box to the left navigation,
+            // independent of the inventory permission.
+            if (currentTab.equals(bnd.getString("sdp.header.reports"))) {
+                out.write("\n        <br />");
+                out.write("<!--Developer can implement this jspf file-->\n");
+                // showReports puts a folder id into the SelectModule form, written after this
+                // table, and submits it to the custom report handler.
+                out.write("\n\n<!-- The Search with the modules as a select box will be shown to technicians while requesters will be allowed to search only Solutions(in Self-Service Portal) -->\n<script language=\"javascript\">\n\tfunction showReports( folder_id )\n\t{\n\t\tdocument.SelectModule.folder_id.value = folder_id;\n\t\tdocument.SelectModule.submit();\n\t}\n</script>\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor portlettr\"> \n                            <td><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\"  hspace=\"1\" vspace=\"0\" id=\"bulletallfolderlinks\">");
+                out.print(bnd.getString("sdp.reports.customReport.reportfolder"));
+                out.write("</a></td>\n                          </tr>\n                  </tbody></table></td>\n              </tr>\n              <tr> \n                <td class=\"RightItemBorder\" valign=\"top\">\n\t\t\t<div id=\"allfolderlinks\">\t\t\t\n                    <div style=\"display: block;\" class=\"treenodelink\" id=\"folderlinks\">\n\t\t\t<span id=\"addlink\"><a href=\"void(0)\" onclick=\"javascript:showManageFolderPage(event);return false;\" title=\"");
+                out.print(bnd.getString("sdp.reports.customreport.addnewviewfolder"));
+                out.write("\">&gt;&nbsp;");
+                out.print(bnd.getString("sdp.reports.customreport.managefolder"));
+                out.write("</a></span>\n\t\t\t");
+                // The selected folder comes from the session. When absent it becomes NA, so unless
+                // a folder's value is literally NA, every folder renders as a link.
+                String selected_folder = (String) session.getAttribute("selected_folder");
+                if (selected_folder == null) {
+                    selected_folder = "NA";
+                }
+                out.write("\n\t\t\t");
+                // Report folders: the selected folder is shown as text, the others as links.
+                PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+                // The reused flag tells releaseTag whether the handler went back to its pool; it
+                // stays false if an exception or early return skips the reuse call.
+                boolean _jspx_th_logic_005fpresent_005f0_reused = false;
+                try {
+                    _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_005fpresent_005f0.setParent(null);
+                    _jspx_th_logic_005fpresent_005f0.setName("folder_names");
+                    _jspx_th_logic_005fpresent_005f0.setScope("request");
+                    // A nonzero start result means the body runs, so folders are listed only when
+                    // folder_names exists in request scope.
+                    int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
+                    if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+                        int evalDoAfterBody;
+                        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, which is 2.
+                        do {
+                            out.write("\n\t\t\t");
+                            // The iterate handler is a child of the present handler and exposes
+                            // each folder element as the page attribute obj.
+                            IterateTag _jspx_th_logic_005fiterate_005f0 = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+                            boolean _jspx_th_logic_005fiterate_005f0_reused = false;
+                            try {
+                                _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
+                                _jspx_th_logic_005fiterate_005f0.setParent(_jspx_th_logic_005fpresent_005f0);
+                                _jspx_th_logic_005fiterate_005f0.setName("folder_names");
+                                _jspx_th_logic_005fiterate_005f0.setId("obj");
+                                // Zero means there is nothing to iterate and the body is skipped.
+                                int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
+                                if (_jspx_eval_logic_005fiterate_005f0 != 0) {
+                                    Object obj = null;
+                                    // Result 1 is EVAL_BODY_INCLUDE and writes directly; any other
+                                    // nonzero result buffers the body in a BodyContent, so out is
+                                    // switched to it here and restored by popBody when the loop
+                                    // ends.
+                                    if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+                                        out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
+                                                _jspx_th_logic_005fiterate_005f0);
+                                    }
+                                    // The element is read again after every doAfterBody, because
+                                    // the tag replaces obj with the next element.
+                                    obj = _jspx_page_context.findAttribute("obj");
+                                    while (true) {
+                                        out.write("\n\t\t\t");
+                                        // folder_name is defined from obj's value property, the
+                                        // folder's label key.
+                                        DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                                        boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+                                        try {
+                                            _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+                                            _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                                            _jspx_th_bean_005fdefine_005f0.setName("obj");
+                                            _jspx_th_bean_005fdefine_005f0.setProperty("value");
+                                            _jspx_th_bean_005fdefine_005f0.setId("folder_name");
+                                            _jspx_th_bean_005fdefine_005f0.doStartTag();
+                                            // Result 5 is SKIP_PAGE; the method then returns at
+                                            // once, and the finally blocks still release the
+                                            // handler and the page context.
+                                            if (_jspx_th_bean_005fdefine_005f0.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            // Returning the handler to the pool happens only after
+                                            // a normal end.
+                                            _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+                                            _jspx_th_bean_005fdefine_005f0_reused = true;
+                                        } finally {
+                                            JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0,
+                                                    _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+                                        }
+                                        Object folder_name = null;
+                                        // The defined value is read back from the page context,
+                                        // where bean:define stored it.
+                                        folder_name = _jspx_page_context.findAttribute("folder_name");
+                                        out.write("\n\t\t\t");
+                                        String folder = null;
+                                        // The label is looked up as a bundle key; if getString
+                                        // throws, the raw value is shown, so both keys and plain
+                                        // names work.
+                                        try {
+                                            folder = bnd.getString(folder_name.toString());
+                                        } catch (Exception e) {
+                                            folder = folder_name.toString();
+                                        }
+                                        out.write("\n\t\t\t");
+                                        // The equal tag compares obj's value property with the
+                                        // selected folder and draws a match as a selected span.
+                                        EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                                        boolean _jspx_th_logic_005fequal_005f0_reused = false;
+                                        try {
+                                            _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
+                                            _jspx_th_logic_005fequal_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                                            _jspx_th_logic_005fequal_005f0.setName("obj");
+                                            _jspx_th_logic_005fequal_005f0.setProperty("value");
+                                            // The comparison value is the session's folder, or NA
+                                            // when none was stored.
+                                            _jspx_th_logic_005fequal_005f0.setValue(selected_folder);
+                                            int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
+                                            // The same do-while pattern as the present tag: the
+                                            // body repeats while doAfterBody returns 2.
+                                            if (_jspx_eval_logic_005fequal_005f0 != 0) {
+                                                int evalDoAfterBody1;
+                                                do {
+                                                    out.write("\n\t\t\t<span id=\"selected\">");
+                                                    out.print(XSSEncoder.getInstance().encodeHTML(folder));
+                                                    out.write("</span>\n\t\t\t");
+                                                    evalDoAfterBody1 = _jspx_th_logic_005fequal_005f0.doAfterBody();
+                                                } while (evalDoAfterBody1 == 2);
+                                            }
+                                            // SKIP_PAGE from the equal tag also ends the page.
+                                            if (_jspx_th_logic_005fequal_005f0.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f0);
+                                            _jspx_th_logic_005fequal_005f0_reused = true;
+                                        } finally {
+                                            JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fequal_005f0,
+                                                    _jsp_getInstanceManager(), _jspx_th_logic_005fequal_005f0_reused);
+                                        }
+                                        out.write("\n\t\t\t");
+                                        // The not-equal tag covers every other folder and draws a
+                                        // link that calls showReports with the folder key.
+                                        NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                                        boolean _jspx_th_logic_005fnotEqual_005f0_reused = false;
+                                        try {
+                                            _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
+                                            _jspx_th_logic_005fnotEqual_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                                            _jspx_th_logic_005fnotEqual_005f0.setName("obj");
+                                            _jspx_th_logic_005fnotEqual_005f0.setProperty("value");
+                                            _jspx_th_logic_005fnotEqual_005f0.setValue(selected_folder);
+                                            int _jspx_eval_logic_005fnotEqual_005f0 = _jspx_th_logic_005fnotEqual_005f0.doStartTag();
+                                            if (_jspx_eval_logic_005fnotEqual_005f0 != 0) {
+                                                int evalDoAfterBody1;
+                                                do {
+                                                    // The key is written between the parentheses of
+                                                    // showReports by the helper, which prints obj's key
+                                                    // property.
+                                                    out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                                                    // A true return means the helper's tag asked to skip
+                                                    // the page, so this method returns too.
+                                                    if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_005fnotEqual_005f0,
+                                                            _jspx_page_context)) {
+                                                        return;
+                                                    }
+                                                    out.write(");return false;\">");
+                                                    // The visible label is HTML-encoded; the key inside
+                                                    // the onclick comes from bean:write.
+                                                    out.print(XSSEncoder.getInstance().encodeHTML(folder));
+                                                    out.write("</a>\n\t\t\t");
+                                                    evalDoAfterBody1 = _jspx_th_logic_005fnotEqual_005f0.doAfterBody();
+                                                } while (evalDoAfterBody1 == 2);
+                                            }
+                                            if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
+                                            _jspx_th_logic_005fnotEqual_005f0_reused = true;
+                                        } finally {
+                                            JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fnotEqual_005f0,
+                                                    _jsp_getInstanceManager(), _jspx_th_logic_005fnotEqual_005f0_reused);
+                                        }
+                                        out.write("\n\t\t\t");
+                                        // doAfterBody returns 2 while more elements remain; the
+                                        // next element is then fetched and the loop runs again.
+                                        int evalDoAfterBody1 = _jspx_th_logic_005fiterate_005f0.doAfterBody();
+                                        obj = _jspx_page_context.findAttribute("obj");
+                                        // On any other result the loop ends. In buffered mode out
+                                        // must be popped back first, or later writes would land in
+                                        // the tag's body buffer.
+                                        if (evalDoAfterBody1 != 2) {
+                                            if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+                                                out = _jspx_page_context.popBody();
+                                            }
+                                            break;
+                                        }
+                                    }
+                                }
+                                // SKIP_PAGE from the iterate tag ends the page like the others.
+                                if (_jspx_th_logic_005fiterate_005f0.doEndTag() == 5) {
+                                    return;
+                                }
+                                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
+                                _jspx_th_logic_005fiterate_005f0_reused = true;
+                            } finally {
+                                JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fiterate_005f0,
+                                        _jsp_getInstanceManager(), _jspx_th_logic_005fiterate_005f0_reused);
+                            }
+                            out.write("\n\t\t\t");
+                            // The present tag's body runs again only if its doAfterBody returns 2.
+                            evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
+                        } while (evalDoAfterBody == 2);
+                    }
+                    if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+                        return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
+                    _jspx_th_logic_005fpresent_005f0_reused = true;
+                } finally {
+                    JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fpresent_005f0, _jsp_getInstanceManager(),
+                            _jspx_th_logic_005fpresent_005f0_reused);
+                }
+                // SelectModule is the hidden form showReports fills and submits; it sends
+                // folder_id to the custom report handler.
+                out.write("\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n<br>\n<form name=\"SelectModule\" action=\"/CustomReportHandler.do\">\n\t<input type=hidden name=\"folder_id\" value=\"\">\n</form>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor\">  \n                            <td class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\"  class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bulletreportactions\">");
+                out.print(bnd.getString("sdp.common.actions"));
+                out.write("</a></td>\n                     </tr>\n                  </table></td>\n              </tr>\n              <tr> \n                <td class=\"RightItemBorder\" valign=\"top\">\n\t\t\t<div id=\"reportactions\">\t\t\t\n            <div style=\"display: block;\" class=\"treenodelink\" id=\"folderlinks\">\n\t\t\t");
+                out.write("\n            ");
+                // New Report needs CreateReports, and New Query Report additionally needs the
+                // CreateQueryReport role. The schedule link is shown to everyone on this tab.
+                if (sdpAuthUtil.isUserPermitted(request, "CreateReports")) {
+                    out.write("\n                <a href=\"javascript:createNew()\" class=\"fontBlack\">");
+                    out.print(bnd.getString("sdp.reports.reportHome.newReport"));
+                    out.write("</a>\n\t\t");
+                    if (ServiceDeskUtil.getInstance().isUserContainsRole("CreateQueryReport")) {
+                        out.write("\n                <a href=\"javascript:openQueryEditor()\" class=\"fontBlack\">");
+                        out.print(bnd.getString("sdp.reports.reportHome.newqueryreport"));
+                        out.write("</a>\n            ");
+                    }
+                }
+                out.write("\n                <a href=\"javascript:openScheduleWindow()\" class=\"fontBlack\">");
+                out.print(bnd.getString("sdp.reports.reportHome.newScheduleReport"));
+                out.write("</a>\n\t\t\t<!--a href=\"/CustomReportHandler.do\" class=\"fontBlack\">");
+                out.print(bnd.getString("sdp.reports.customReport.reporthome"));
+                out.write("</a>\n\t\t\t<a href=\"/ReportSchedule.do\" class=\"fontBlack\">");
+                out.print(bnd.getString("sdp.reports.customReport.schedulehome"));
+                out.write("</a-->\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n\n");
+                out.write(10);
+                out.write("\n        ");
+            }
+            // The CMDB tab draws a business-view link, a CI-type search box and an empty table
+            // that client script fills with the CI-type tree.
+            if (currentTab.equals(bnd.getString("ae.cmdb"))) {
+                out.write("\n        <br />");
+                out.write("\n\n<table class=\"cmdb-cis-list\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr><td class=\"pad5\"><a id=\"business-view-link\" href=\"/BusinessView.do\"><span class=\"sdp-glyph icon-xs sdp-glyph-grid mr10 mt2\"></span>Business Views</a></td></tr> ");
+                out.write("\n\t<tr><td><div class=\"separatorbordr\"></div></td></tr>\n\t<tr>\n\t\t<td class=\"pad5\">\n\t\t\t<input id=\"citype-search\" class=\"\" style=\"width: 238px;\"/>\n\t\t</td>\n\t</tr>\n\t<tr><td class=\"pad5\"><a href='/CMDBAction.do?mode=listView&allCIs=true'><span class=\"cmdb-allci mr10 ml0\"></span>");
+                out.print(bnd.getString("ae.cmdb.cilistview.viewallciname"));
+                out.write("</a> ");
+                out.write("</td></tr> ");
+                // collapseExpand toggles every row with class CE_ plus the node id between hide
+                // and show and swaps the arrow image. When no state is given it reads the current
+                // state from the first such row.
+                out.write("\n\n\t<tr>\n\t\t<td colspan='2' valign='top'>\n\t\t\t<div class=\"LeftNav-CIList\" style=\"width: 250px;\">\n\t\t\t\t<table id=\"LeftNav-CIList-table\" border=\"0\" width=\"100%\"  cellspacing=\"0\" cellpadding=\"0\">\n\t\t \t\t</table>\n\t\t\t</div>\n\t\t</td>\n\t</tr>\n</table>\n<script>\nfunction expandAll(){\n  var idList = (document.getElementById('ciTypeList').value).split(\"[\")[1].split(\"]\")[0];//No I18N\n  idList.split(\",\").each(function(id){collapseExpand(id.trim(),'hide')});//No I18N\n}\nfunction colapseAll(){\n  var idList = (document.getElementById('ciTypeList').value).split(\"[\")[1].split(\"]\")[0];//No I18N\n  idList.split(\",\").each(function(id){collapseExpand(id.trim(),'show')});//No I18N\n}\nfunction ce(nodeId)\n{\n    collapseExpand(nodeId,null);\n}\n/**To collapse and expand the tree structure... * */\nfunction collapseExpand(nodeId,state)\n{\n    if(document.getElementsByClassName(\"CE_\"+nodeId) != null){\n    \t\n\t    if(state == null){\n\t\t\tstate = document.getElementsByClassName(\"CE_\"+nodeId)[0].className;\n\t\t\tif(state.indexOf(\"hide\") >= 0) {\n\t \t\t\tstate = \"hide\"; //no i18n\n");
+                out.write("\t\t\t}\n\t\t\telse if(state.indexOf(\"show\") >= 0) {\n\t \t\t\tstate = \"show\"; //no i18n\n\t\t\t}\n\t    }\n        \n\t\tif(state == \"hide\")\t//no i18n\n\t\t{\n\t\t\tjQuery(\".CE_\"+nodeId).removeClass(\"hide\").addClass(\"show\");\n\t\t\tjQuery('#ceimg_'+nodeId).removeClass('right_arrow').addClass('black_arrow')\n\t\t}\n\t\telse\n\t\t{\n\t\t\tjQuery(\".CE_\"+nodeId).removeClass(\"show\").addClass(\"hide\");\n\t\t\tjQuery('#ceimg_'+nodeId).removeClass('black_arrow').addClass('right_arrow');\n\t\t}\n    }\n}\n\nfunction loadSearch(data) {\n\tjQuery(\"#citype-search\").select2({\n\t\tdata: { results: data, text: \"name\"}, //no i18n\n\t\tplaceholder: getMessageForKey(\"ae.cmdb.searchcitype\"), \n\t\tmultiple: true,\n\t\tescapeMarkup: function(i) {\n\t\t\treturn encodeHTML(i);\n\t\t}, \n\t\tformatSelection: function(i) {\n    \t\treturn encodeHTML(i.name);\n    \t},\n    \tformatResult: function(i) {\n    \t\treturn encodeHTML(i.name);\n    \t}\n\t}).on(\"select2-opening\", function(e) {\n\t\tif(jQuery(this).data(\"select2\").search.val() == \"\") {\n\t    \te.preventDefault();\n\t\t}\n\t});\n}\n\nfunction constructTree(data) {\n\tvar root = jQuery(\"#LeftNav-CIList-table\");\n");
+                // constructRow indents a row with one spacer per level below the top: level 3 gets
+                // two spacers. Child rows carry hide and CE_ plus the parent id, so they start
+                // collapsed and open through ce.
+                out.write("\tdata.forEach(function(d) {\n\t\troot.append(constructRow(d, 1));\n\t});\t\n\tvar currentType = jQuery('#ciTypeId').val();\n\tjQuery(\"#ID_\" + currentType).parent().parent().addClass(\"active\");\n}\n\nfunction constructRow(data, level, parentId) {\n\tvar tr = jQuery(\"<tr />\").attr(\"height\", \"30\");\n\tvar spacer = jQuery(\"<img />\").attr({\"src\": \"images/spacer.gif\", \"class\": \"cursorptr\"}).css({\"width\": \"26px\", \"height\": \"19px\"});\n\tvar td = jQuery(\"<td />\");\n\n\tif(level > 1) {\n\t\ttr.attr(\"class\", \"hide CE_\" + parentId);\n\t\tfor(var i = 0; i < level - 1; i++) {\n\t\t\ttd.append(spacer.clone());\n\t\t}\n\t}\n\t\n\tif(data.children != undefined) {\n\t\tspacer.attr({\"id\": \"ceimg_\" + data.id, \"class\": \"right_arrow\", \"onclick\": \"ce('\" + data.id + \"')\"});\n\t}\n\tvar img = jQuery(\"<img />\").attr({\"src\": data.imageUrl, \"width\": \"16\", \"height\": \"16\"});\n\t\n\tvar anchor = jQuery(\"<a />\")\n\t\t\t\t\t.attr({\"id\": \"ID_\" + data.id, \"href\": \"javascript:void(0);\", \"onclick\": \"changeView('\" + data.id + \"', '\" + encodeHTML(data.name) +\"')\"})\n\t\t\t\t\t.css({\"display\": \"inline\", \"text-decoration\": \"none\"}); //no i18n\n");
+                // Names longer than 25 characters are cut to 22 plus three dots, with the full
+                // name in the title; a 30-character name shows its first 22 characters. Nodes with
+                // children are wrapped in a nested table row.
+                out.write("\t\t\t\n\tif(data.name.length > 25) {\n\t\tvar citypename = data.name.substring(0, 22) + \"...\";\n\t\tanchor.attr({'title': data.name});\n\t\tanchor.text(citypename);\n\t}\n\telse {\n\t\tanchor.text(data.name);\n\t}\n\t\n\ttd.append(spacer);\n\ttd.append(img);\n\ttd.append(anchor);\n\ttr.append(td);\n\t\n\tif(data.children != undefined && data.children.length > 0) {\n\t\tvar table = jQuery(\"<table />\").attr(\"width\", \"100%\");\n\t\ttable.append(tr);\n\t\tdata.children.forEach(function(c) {\n\t\t\ttable.append(constructRow(c, level + 1, data.id));\n\t\t});\n\t\tvar tr2 = jQuery(\"<tr />\").attr(\"height\", \"30\");\n\t\tif(level > 1) {\n\t\t\ttr2.addClass(\"hide CE_\" + parentId);\n\t\t}\n\t\tvar td2 = jQuery(\"<td />\").append(table);\n\t\ttr2.append(td2);\n\t\treturn tr2;\n\t}\n\n\treturn tr;\n}\n\njQuery(\"#LeftNav-CIList-table a\").click(function() {\n        jQuery(\"#LeftNav-CIList-table .active\").removeClass(\"active\");\n\tjQuery(this).parent().parent().addClass(\"active\");\n})\nwindow.onload = function () {\n\tif(jQuery(\"#LeftNav-CIList-table\").html().trim() === \"\") {\n\t\tjQuery.post(\"/CMDBAction.do?action=getCITypeTree\", function(data) { //no i18n\n");
+                out.write("\t\t\tloadSearch(data.citypes);\n\t\t\tconstructTree(data.citypes);\n\t\t})\n\t\t\n\t\t//temporary fix. added by alex. Fix for grey bg. Instead of adding this class in many jsps, added here.\n\t\tjQuery(\"body\").addClass(\"cmdb-dashboard p0\");\n\t\t\n\t\tjQuery(\"#citype-search\").change(function(e) {\n\t\t\tjQuery()\n\t\t    changeView(e.val, e.added.name);\n\t\t    jQuery(this).select2(\"data\", null); //no i18n\n\t\t    jQuery(this).select2(\"close\"); //no i18n\n\t\t});\n\t\t\n\t\t// Show active element in the sidebar\n\t\tsetTimeout(function(){\n\t\t\tjQuery('.selectedLeftNav a').focus();\n\t\t\tjQuery(document).trigger('scroll');\n\t\t}, 100);\n\t}\n}\n\n</script>\n");
+                out.write(10);
+                out.write("\n        ");
+            }
+            out.write("\n      <br />\n    </td>\n\n    <td class=\"divHolder centerclosebg pl5\" id=\"divHolder\" valign=\"top\">\n      ");
+            // In demo builds the hide arrow is a plain image instead of a link, and on the
+            // contracts tab no hide link is written.
+            if (!SDDataManager.getInstance().isDemoBuild()) {
+                if (!currentTab.equals(bnd.getString("sdp.header.contracts"))) {
+                    out.write("<a href=\"javascript:showLeftNav('Close');\" class=\"divHolder leftnavhidearrow\" style=\"height:450px;\"><img  src=\"/images/spacer.gif\" style=\"min-height:450px;height:450px;\" border=\"0\" id=\"LeftIndicatorClosed\" class=\"leftnavhidearrow\" /></a>\n        ");
+                }
+            } else {
+                // The demo placeholder keeps the same 450-pixel height and the id
+                // LeftIndicatorClosed, so scripts that look up that id still find an element.
+                out.write("<span style=\"height:450px;\"><img  src=\"/images/spacer.gif\" width=\"10\" style='min-height:450px;height:450px;' border=\"0\" id=\"LeftIndicatorClosed\" /></span>");
+            }
+            out.write("\n    </td>\n  </tr>\n  <tr height=\"13\">\n  <td colspan=\"3\" class=\"lnavbm alignRight\" ><img class=\"lnavbr\" src=\"/images/spacer.gif\" /></td>\n</tr>\n</table>\n<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" height=\"100%\"  width=\"20\" id=\"LeftOpen\" style=\"display:none;\" >\n  <!--<tr height=\"13\">\n  <td class=\"lnavtm alignRight\" ><img class=\"lnavhtr\" src=\"/images/spacer.gif\" /></td>\n</tr>-->\n  <tr>\n    <td valign=\"top\" class=\"centerclosebg\"><a href=\"javascript:showLeftNav('Open')\" class=\"leftnavshowarrow\" style=\"height:450px;\"><img src=\"/images/spacer.gif\" width=\"10\" border=\"0\" height=\"450px\" id=\"LeftIndicator\" style='min-height:450px;height:450px;' class=\"leftnavshowarrow\" /></a></td>\n  </tr>\n  <!--<tr height=\"13\">\n  <td  class=\"lnavbm alignRight\" ><img class=\"lnavhbr\" src=\"/images/spacer.gif\" /></td>\n</tr>-->\n</table>\n");
+            // Outside demo builds the parent window is told the saved left-navigation state,
+            // JS-encoded.
+            if (!SDDataManager.getInstance().isDemoBuild()) {
+                out.write("\n<script>parent.stateChanged('");
+                out.print(XSSEncoder.getInstance().encodeJS(leftNav));
+                out.write("');</script> \n\n  ");
+            }
+            out.write(10);
+            out.write(10);
+            // The breadcrumb links to the software home, followed by the software licenses label.
+            out.write("</td>\n            <td valign=\"top\" width=\"99%\" id=\"agreementStart\" id=\"Right-Section\" class=\"pad5\">\n\n              <!-- display block starts here -->\n\t\t\t    \t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"1\">\n\n               <tr>\n                <td height=\"25\" valign=\"middle\">\n                  <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                    <tbody><tr>\n                        <td class=\"fontBlack\" nowrap=\"nowrap\">\n                          <a href=\"SoftwareHome.do\" class=\"fontBlack\">\n                            ");
+            out.print(bnd.getString("sdp.header.software"));
+            out.write("\n                          </a>\n                          &nbsp;&gt;\n                        <span class=\"fontBlackBold\"></span>\n        ");
+            out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+            // The success and error boxes start hidden and are filled by client script through the
+            // operation_success_message and operation_failure_message cells.
+            out.write("\n                          <br>\n                        </span></td>\n\t\t\t<td width=\"80%\" valign=\"middle\">&nbsp;\n\t\t\t\t</td>\n                    </tr>\n                  </tbody></table></td>\n              </tr>\n\n          <!-- For success or error message in client -->\n    <tr align=\"center\"><td>\n\t\t\t\t<div id=\"successMessage\" style=\"display:none\">\n\t\t\t\t\t<table border=\"0\" align=\"center\" cellpadding=\"2\" cellspacing=\"3\" class=\"successbox\">\n\t\t\t\t\t\t<td valign=\"middle\"><img src=\"/images/spacer.gif\" class=\"alert-greenicon-yes\" hspace=\"4\" vspace=\"0\"></td>\n\t\t\t\t\t\t<td valign=\"middle\" id=\"operation_success_message\" class='infobxmsg'></td>\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('successMessage');\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.common.operation.status.hide"));
+            out.write("\"><img src=\"/images/info-closebtn.gif\" border=\"0\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n\t\t\t\t<div id=\"errorMessage\" style=\"display:none\">\n\t\t\t\t\t<table border=\"0\" align=\"center\" cellpadding=\"2\" cellspacing=\"3\" class=\"failurebox\">\n\t\t\t\t\t\t<td valign=\"middle\"><img src=\"/images/spacer.gif\" class=\"alert-redicon-no\" hspace=\"4\" vspace=\"0\"></td>\n\t\t\t\t\t\t<td valign=\"middle\" id=\"operation_failure_message\" class='infobxmsg'></td>\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('errorMessage');\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.common.operation.status.hide"));
+            out.write("\"><img src=\"/images/info-closebtn.gif\" border=\"0\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n          </td></tr>\n\n\n              <tr>\n                <td valign=\"top\">\n\n\n                <table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" id=\"licensesListView\">\n                    <tr>\n                      <td valign=\"top\" class=\"whitebgBorder\" id=\"ui-framework-design1\">\n\t\t\t\t\t  ");
+            // The html:form handler wraps the toolbar, the filters and the embedded list, posting
+            // to /SoftwareLicenseListView.
+            FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+            boolean _jspx_th_html_005fform_005f0_reused = false;
+            try {
+                _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_html_005fform_005f0.setParent(null);
+                _jspx_th_html_005fform_005f0.setAction("/SoftwareLicenseListView");
+                // A nonzero start result means the form body is written.
+                int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
+                if (_jspx_eval_html_005fform_005f0 != 0) {
+                    int evalDoAfterBody;
+                    // The form body is written again only while doAfterBody returns 2.
+                    do {
+                        out.write("\n              <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\n                          <tr>\n                            <td valign=\"top\">\n\t\t\t\t\t\t\t<table width=\"100%\" border=\"0\" cellpadding=\"4\" cellspacing=\"0\">\n\t\t\t\t\t\t\t \n\t\t\t\t\t\t\t<tr> \n\t\t\t\t\t\t\t\t<td nowrap=\"nowrap\" class=\"lviewhdr\"> \n\t\t\t\t\t\t\t\t\t<span class=\"tableHeadtxt\">");
+                        out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                        out.write("</span>\n                                  </td> \n\t\t\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t\t<tr>\n\t\t\t\t\t\t\t\t<td class=\"wo-view-bg wo-view-bg-sep-top\" style=\"padding:0;\">\n\t\t\t\t\t\t\t\t\t<table cellspacing=\"0\" cellpadding=\"0\" border=\"3\"  height=\"40\">\n\t\t\t\t\t\t\t\t\t\t<tr>\n                                        <td nowrap=\"nowrap\"><img src=\"images/spacer.gif\" width=\"10\" border=\"0\" /></td>\n                                          <td nowrap=\"nowrap\">\n\t\t\t\t\t\t");
+                        // The delete button needs DeleteInventoryWS. Demo builds attach
+                        // disableForDemo instead of the confirm-and-delete handler.
+                        if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "DeleteInventoryWS")) {
+                            out.write("\n\t\t\t\t\t \n\t\t\t\t\t\t");
+                            if (SDDataManager.getInstance().isDemoBuild()) {
+                                out.write("\n                                <label class=\"ui-button1 ui-button1-pos\"><input type=\"button\" title=\"");
+                                out.print(bnd.getString("sdp.inventory.addSWLic.deleteButtonTitle"));
+                                out.write("\"  id=\"delete\" onclick=\"javascript:disableForDemo()\" class=\"ui-button\" value=\"");
+                                out.print(bnd.getString("sdp.common.delete"));
+                                out.write("\" ></label> \n\t\t\t\t\t\t\t ");
+                            } else {
+                                out.write("\n                              <label class=\"ui-button1 ui-button1-pos\"><input type=\"button\" title=\"");
+                                out.print(bnd.getString("sdp.inventory.addSWLic.deleteButtonTitle"));
+                                out.write("\"  id=\"delete\" onclick=\"return(confirmLicensesDelete(this.form, '?delete=Delete'))\" class=\"ui-button\" value=\"");
+                                out.print(bnd.getString("sdp.common.delete"));
+                                out.write("\" ></label>  \t\t\t\t \n\t\t\t\t\t\t\t ");
+                            }
+                            out.write("\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
+                        }
+                        out.write("\n\t\t\t\t\t \n                        \t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t \n                ");
+                        // The Add New dropdown needs CreateInventoryWS and offers a standard
+                        // license and an upgrade license, both opened in the parent frame.
+                        if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")) {
+                            out.write("\n\t \n\t\t\t<label class=\"ui-button1 ui-button1-pos\" title=\"");
+                            out.print(bnd.getString("ae.software.detailspage.license.tab.createlicense.help"));
+                            out.write("\"><input type=\"button\"  id=\"lv-licensedH\" onclick=\"showPopupMenu('lv-licensedH','lv-licensed');\" class=\"ui-button\" value=\"");
+                            out.print(bnd.getString("sdp.common.addnew"));
+                            out.write("\" ><span class=\"ui-downarrowright\"></span></label> \n         \n        \n        <div style=\" display: none; margin-top:1px; background:#fff;\" class=\"ui-dropmenu2\" id=\"lv-licensed\"> \n\t\t\t\t\t\t<ul class=\"alignLeft\"> \n\t\t\t\t\t\t\t<li> <a title=\"");
+                            out.print(bnd.getString("ae.software.detailspage.license.tab.createlicense.help"));
+                            out.write("\" href=\"javascript:void(0)\" onclick=\"javascript:window.open('/SoftwareLicense.do?operation=new', '_parent')\">");
+                            out.print(bnd.getString("ae.software.license.category.standard"));
+                            out.write("</a></li>\n\t\t\t\t\t\t\t<li><a title=\"");
+                            out.print(bnd.getString("ae.software.detailspage.license.tab.createupgradelicense.help"));
+                            out.write("\" href=\"javascript:void(0)\" onclick=\"javascript:window.open('/SoftwareLicense.do?operation=new&licenseCategory=upgrade', '_parent')\">");
+                            out.print(bnd.getString("ae.software.license.category.upgrade"));
+                            out.write("</a></li>\n\t\t\t\t\t\t \n                                                    \n\t\t\t\t\t\t</ul>  \n\t\t\t\t\t</div>\n                    \n\t     \n<script>\n\tif(window.jQuery)\n\t{\n\t\tjQuery(document).ready(\n\t\tfunction()\n\t\t{\n\t\t\tjQuery('.menubar2 .actionscombo').ActionsComboMenu({animSpeed: 100});\n\t\t}\n\t\t);\n\t}\n</script>\n \n\t\t\t");
+                            // The CSV import button sits inside the create check, so it needs both
+                            // create and modify permission.
+                            if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS")) {
+                                out.write("\n            \n\t\t\t\t<label class=\"ui-button1 ui-button1-pos\" title=\"");
+                                out.print(bnd.getString("sdp.admin.software.license.import"));
+                                out.write("\"><input type=\"button\" onclick=\"document.location='/SoftwareLicense.do?operation=importswlicensewizard1'\"  class=\"ui-button\" value=\"");
+                                out.print(bnd.getString("sdp.admin.requesterList.importFromCSV"));
+                                out.write("\" ></label> \n      \n               \n\t\t\t");
+                            }
+                            out.write("\n                                                                          \n\t \n\t\t\t");
+                        }
+                        out.write("\n            </td>\n                                                <td nowrap=\"nowrap\" class=\"fontBlackBold\">\n                                                ");
+                        out.print(bnd.getString("sdp.common.filter"));
+                        out.write("\n                                              </td>\n\t\t\t\t\t      <td nowrap=\"nowrap\">\n\t\t\t\t\t\t      &nbsp;:&nbsp;\n                       </td>\n                       <td valign=\"middle\">\n                        ");
+                        // The category filter reloads the list on change; its values are all,
+                        // activeLicenses, expiredLicenses, upgrade and suite.
+                        out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t\t<select name=\"swLicenseCategory\" id=\"swLicenseCategory\" style=\"width:200px;\" onChange=\"javascript:reloadLicenseListview()\">\n  \t                                                                                                         <option value=\"all\">");
+                        out.print(bnd.getString("ae.software.license.listview.filter.alllicense"));
+                        out.write("</option>\n  \t                                                                                                         <option value=\"activeLicenses\">");
+                        out.print(bnd.getString("ae.software.license.filter.option.activelicenses"));
+                        out.write("</option>\n  \t                                                                                                         <option value=\"expiredLicenses\">");
+                        out.print(bnd.getString("ae.software.license.filter.option.expiredlicenses"));
+                        out.write("</option>\n  \t                                                                                                         <option value=\"upgrade\">");
+                        out.print(bnd.getString("ae.software.license.listview.filter.upgradelicense"));
+                        out.write("</option>\n  \t                                                                                                         <option value=\"suite\">");
+                        out.print(bnd.getString("ae.software.license.listview.filter.suitelicense"));
+                        // The manufacturer box also reloads the list on change and clears the
+                        // mandatory check when it loses focus; its choices are loaded by select2
+                        // at the end of the page.
+                        out.write("</option>\n  \t                                                                                                 </select>\n            \n            </td>\n\t\t \t\t\t<td nowrap=\"nowrap\">\n                          &nbsp;&nbsp;\n                   </td>\n                   <td nowrap=\"nowrap\">&nbsp;\n\t\t\t<input type=\"text\" name=\"swManufacturer\" id=\"swManufacturer\" style=\"width:200px;\" onBlur=\"javascript:resetMandatoryCheck()\" onChange=\"javascript:reloadLicenseListview()\"> &nbsp;\n\t\t\t\t\t\t\t\t\t\t\t\n                        ");
+                        // The license list below comes from FlexiListView.ls with viewName
+                        // alllicenses. An absent poCustomID sends purchaseOrderId -1; a present
+                        // one is parsed by Long.valueOf, so 1005 is sent as 1005 and a non-numeric
+                        // value throws NumberFormatException into the outer catch. The include
+                        // does not flush out first.
+                        out.write("\n\n                </td>\n                \n                <td width=\"40%\" id=\"AllSoftwareLicenceView_NAV\"></td>\n\t\t\t\t\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t\t\t\t</table>\n                </td>\n              </tr>\n              </table>\n              </td>\n              </tr>\n\t\t\t\t                         <tr> \n                                \t\t\t  <td valign=\"top\">\n\t\t\t\t\t\t\t\t  ");
+                        // License list, limited to one purchase order when poCustomID is given.
+                        JspRuntimeLibrary.include(request, response,
+                                "/FlexiListView.ls?"
+                                + JspRuntimeLibrary.URLEncode("viewName", request.getCharacterEncoding()) + "="
+                                + JspRuntimeLibrary.URLEncode("alllicenses", request.getCharacterEncoding()) + "&"
+                                + JspRuntimeLibrary.URLEncode("purchaseOrderId", request.getCharacterEncoding()) + "="
+                                + JspRuntimeLibrary.URLEncode(String.valueOf(request.getParameter("poCustomID") == null
+                                ? "-1" : (Object) Long.valueOf(request.getParameter("poCustomID"))),
+                                request.getCharacterEncoding()), out, false);
+                        out.write(" \n                  </td>\n              </tr>\n      </table>\n\n            ");
+                        // The form body repeats while doAfterBody returns 2.
+                        evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
+                    } while (evalDoAfterBody == 2);
+                }
+                // SKIP_PAGE from the form tag ends the page before the footer.
+                if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+                    return;
+                }
+                // The form handler returns to its pool only after a normal end.
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
+                _jspx_th_html_005fform_005f0_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f0, _jsp_getInstanceManager(),
+                        _jspx_th_html_005fform_005f0_reused);
+            }
+            out.write("\n\n                                </td></tr>\n                              </table></td>\n                          </tr>\n\n\n                          <!--tr>\n                            <td valign=\"top\" class=\"headligreenBg\">\n                              <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n                                <tr>\n                                  <td class=\"fontBlack\">");
+            out.print(bnd.getString("sdp.inventory.software.listView.tableBottomText"));
+            out.write("</td>\n                                </tr>\n                              </table></td>\n                          </tr-->\n                        </table></td>\n                  </tr>\n              </table> </td></table>\n            </tr>\n\n      </table> </td></tr>\n\n\n  <tr>\n    <td align=\"center\" valign=\"top\">\n      <!-- Start Footer -->\n      ");
+            out.write("\n\t<br>\n      <br> <br>\n\n\n<script>\nfunction setMinLeftPanelHeight(){\n//      alert(\"Right - Section height : \" + document.getElementById('Right-Section').clientHeight);\n//      alert(\"Right - Section : \" + document.getElementById('Right-Section').height);\n//      alert(\"Left - Section height : \" + document.getElementById('Left-Section').clientHeight);\n//      alert(\"Left - Section : \" + document.getElementById('Left-Section').height);\n\tif( document.getElementById(\"Right-Section\") != null && document.getElementById(\"Left-Section\") != null) {\n                if(document.getElementById('Right-Section').clientHeight > document.getElementById('Left-Section').clientHeight)\n                {\n\t\t\tdocument.getElementById('Left-Section').style.height = document.getElementById('Right-Section').clientHeight;\t\t\t\n                        document.getElementById('LeftIndicator').style.height =((document.getElementById('Right-Section').clientHeight)-26+'px');\n                        document.getElementById('LeftIndicatorClosed').style.height = ((document.getElementById('Right-Section').clientHeight)-26+'px');\n");
+            out.write("\t\t\t//alert('Left:' + document.getElementById('Left-Section').style.height);\n\t\t\t//alert('Right:' + document.getElementById('Right-Section').clientHeight);\n       }\n                else{\n\t\t\tdocument.getElementById('Right-Section').style.height = document.getElementById('Left-Section').clientHeight;\n                        //document.getElementById('LeftIndicator').style.height =(document.getElementById('Left-Section').clientHeight);\n                        //document.getElementById('LeftIndicatorClosed').style.height = (document.getElementById('Left-Section').clientHeight);\n\t\t\t//alert('Left:' + document.getElementById('Left-Section').clientHeight);\n\t\t\t//alert('Right:' + document.getElementById('Right-Section').style.height);\n                }\n        }\n}\n\n//Event.observe(window,'load',setMinLeftPanelHeight);\n\n//if(!window.postInvokeScripts) {\n//      window.postInvokeScripts=new Array();\n//}\n//addToOnLoadScripts(\"setMinLeftPanelHeight()\", window);\n//execOnLoadScripts(window);\n</script>\n                                  \n");
+            // select2 is applied to the category box. The manufacturer box is filled from the
+            // manufacturers JSON on ready, with -1 and the localized placeholder passed as
+            // arguments.
+            out.write("\n      <!-- End Footer -->\n    </td>\n  </tr>\n</table>\n</body>\n<script>\n\t//jQuery('#swManufacturer').select2({formatNoMatches: function (){ return getMessageForKey('ae.select2.no.message') }});//NO I18N\n\tjQuery('#swLicenseCategory').select2({formatNoMatches: function (){ return getMessageForKey('ae.select2.no.message') }});//NO I18N\n\tif(window.jQuery) \n\t{\n\t\tjQuery(document).ready(function()\n\t\t{\n\t\t\topenSelect2Dropdown('/swmanufacturers.json', 'swManufacturer', \"-1\", '");
+            // The placeholder is printed inside a single-quoted string; characters 39, 44 and 32
+            // close the quote and add a comma and a space before the site-listing argument.
+            out.print(bnd.getString("sdp.software.license.listview.swmfg.filter"));
+            out.write(39);
+            out.write(44);
+            out.write(32);
+            // The site-listing value is printed as a Long after the placeholder argument.
+            out.print(Long.valueOf(ServiceDeskUtil.getInstance().getSiteListing()));
+            out.write(");\n\t\t});\n\t}\n</script>\n</html>\n");
+            out.write(10);
+            // A normal finish; the finally block still releases the page context.
+            return;
+        } catch (Throwable t) {
+            // SkipPageException ends the page without error handling, as a tag requests when it
+            // stops processing.
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                // Buffered output is flushed when the response is already committed and cleared
+                // otherwise, so an error page starts from an empty buffer. An IOException during
+                // this step is ignored so the original error can still be handled.
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (IOException e) {
+                    }
+                }
+                // With a page context the error goes to handlePageException, which forwards to the
+                // error page or rethrows; without one it is wrapped in a ServletException.
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                    return;
+                }
+                throw new ServletException(t);
+            }
+            return;
+        } finally {
+            // Runs on every exit from the try block, including the authorization return and the
+            // SKIP_PAGE returns, so the page context goes back to the factory.
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    /**
+     * Writes obj's key property as the argument of showReports in a folder link, using a
+     * bean:write handler whose parent is the enclosing not-equal tag. Returns true when the tag
+     * asks to skip the rest of the page, so the caller can return, and false otherwise.
+     */
+    private boolean _jspx_meth_bean_005fwrite_005f0(JspTag _jspx_th_logic_005fnotEqual_005f0,
+            PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
+        // The handler comes from the bean:write pool and must go back through reuse or releaseTag
+        // before the method returns.
+        WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
+        boolean _jspx_th_bean_005fwrite_005f0_reused = false;
+        try {
+            _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
+            // The parent is passed as JspTag and cast to Tag, which setParent requires.
+            _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_logic_005fnotEqual_005f0);
+            _jspx_th_bean_005fwrite_005f0.setName("obj");
+            // key is read from the same obj element whose value property the define and equal tags
+            // use.
+            _jspx_th_bean_005fwrite_005f0.setProperty("key");
+            _jspx_th_bean_005fwrite_005f0.doStartTag();
+            // Result 5 is SKIP_PAGE; the finally block releases the handler without returning it
+            // to the pool.
+            if (_jspx_th_bean_005fwrite_005f0.doEndTag() == 5) {
+                return true;
+            }
+            // After a normal end the handler goes back to its pool and is marked reused.
+            _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
+            _jspx_th_bean_005fwrite_005f0_reused = true;
+        } finally {
+            // releaseTag uses the reused flag to decide whether the handler still needs releasing.
+            JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fwrite_005f0, _jsp_getInstanceManager(),
+                    _jspx_th_bean_005fwrite_005f0_reused);
+        }
+        // False means the page goes on after the key is written.
+        return false;
     }
 }
