@@ -17,9 +17,21 @@ import org.apache.struts.action.ActionMapping;
  */
 public class SetUpWizardAction extends Action {
 
-    /** The admin pages here, in the left nav's order: task and page. */
+    /** The admin pages here, in the left nav's order (settings has no entry there): task and page. */
     static final String[][] PAGES = {
+        {"notification", "/setup/NotificationContent.jsp"},
+        {"LDAP", "/setup/ImportLDAPUsers.jsp"},
+        {"agentsettings", "/setup/AgentScanDef.jsp"},
+        {"credentials", "/setup/CredentialsLibraryListView.jsp"},
+        {"network", "/setup/Network.jsp"},
+        {"resourceStateView", "/setup/ResourceState.jsp"},
+        {"service", "/setup/AECommonDef.jsp"},
+        {"softwareTypeView", "/setup/SoftwareType.jsp"},
+        {"softwareCategoryView", "/setup/SoftwareCategory.jsp"},
+        {"show_cost_center", "/setup/costcenter.jsp"},
         {"show_gl_codes", "/setup/glcodeview.jsp"},
+        {"contractTypeView", "/setup/ContractType.jsp"},
+        {"settings", "/setup/Settings.jsp"},
     };
 
     @Override
