@@ -8,6 +8,7 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.servlet.http.HttpServletRequest;
@@ -119,6 +120,29 @@ public class ServiceDeskUtil {
 
     public DataObject getGlobalConfigCache() {
         return new DataObject(data.getRows("GlobalConfig", "SELECT * FROM GlobalConfig"));
+    }
+
+    /** The role names of the signed-in user. */
+    public List getRole() {
+        return getRolesForUser();
+    }
+
+    /**
+     * The heading of an admin task's form: under DISPLAY the display name of the record COMMONID
+     * names (an IT service for the task "service"), or the task's add title when none is named.
+     */
+    public HashMap editAdminConfiguration(String forwardTo, String commonId, SDResourceBundle bnd) {
+        HashMap map = new HashMap();
+        if ("service".equals(forwardTo)) {
+            if (commonId == null) {
+                map.put("DISPLAY", bnd.getString("sdp.admin.service.add.title"));
+            } else {
+                for (Row row : data.getRows("Services", "SELECT NAME FROM Services WHERE SERVICEID = ?", Long.valueOf(commonId))) {
+                    map.put("DISPLAY", row.get("NAME"));
+                }
+            }
+        }
+        return map;
     }
 
     /** A status message an earlier request of this session left under the given name. */
