@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.setup.util.GLCode;
+import java.util.List;
 import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -10,6 +11,8 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The admin router: /SetUpWizard.do?forwardTo=&lt;task&gt; shows the admin page of the task with
@@ -63,6 +66,21 @@ public class SetUpWizardAction extends Action {
                     codes.add(code);
                 }
                 request.setAttribute("GLDETAILS", codes);
+                break;
+            case "resourceStateView":
+                List<Row> states = data.getRows("ResourceState", "SELECT * FROM ResourceState ORDER BY DISPLAYSTATE");
+                JSONObject readOnly = new JSONObject();
+                for (Row state : states) {
+                    if (Long.valueOf(-1).equals(state.get("CREATEDBY"))) {
+                        String columns = (String) state.get("READONLYCOLUMNS");
+                        readOnly.put(state.get("RESOURCESTATEID").toString(), columns == null ? new JSONArray() : new JSONArray(columns.split(",")));
+                    }
+                }
+                request.setAttribute("RESOURCESTATEDETAILS", states.iterator());
+                request.setAttribute("READ_ONLY_STATES", readOnly.toString());
+                break;
+            case "softwareTypeView":
+                request.setAttribute("SWTYPEDETAILS", data.getRows("SoftwareType", "SELECT * FROM SoftwareType ORDER BY SOFTWARETYPE").iterator());
                 break;
             default:
                 break;
