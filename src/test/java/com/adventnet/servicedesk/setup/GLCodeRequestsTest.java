@@ -31,7 +31,7 @@ class GLCodeRequestsTest {
     @Test
     void addsLoadsUpdatesAndDeletesACode() throws Exception {
         String added = admin.post("/POSettings.do", "module", "addgl", "glcode", " GL-500 ", "gldescription", "Hardware").body();
-        assertTrue(added.contains("GLVIEW_TABLE") && added.contains("-->GL-500</td>"), added);
+        assertTrue(added.startsWith("<table id=\"GLVIEW_TABLE\"") && added.contains("-->GL-500</td>"), added);
 
         long id = idOf("GL-500");
         assertEquals("<result><status>200</status><glcode>GL-500</glcode><description>Hardware</description></result>",

@@ -31,7 +31,7 @@ public class POSettingsAction extends Action {
                 return answer(response, "text/plain", new SDResourceBundle(request).getString("sdp.purchase.glcode.add.errmsg"));
             }
             data.update("INSERT INTO GLCodes (GLCODE, DESCRIPTION) VALUES (?, ?)", code.trim(), description);
-            return new ActionForward("/SetUpWizard.do?forwardTo=show_gl_codes");
+            return PageTable.answer(request, response, "show_gl_codes", "GLVIEW_TABLE");
         }
         Long glid = Long.valueOf(request.getParameter("glid"));
         if ("updategl".equals(module)) {
