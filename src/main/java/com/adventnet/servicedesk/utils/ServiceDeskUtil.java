@@ -70,6 +70,15 @@ public class ServiceDeskUtil {
         return app;
     }
 
+    public Long getLoggedInUserID(HttpServletRequest request) {
+        return getUserId();
+    }
+
+    /** The site the searchable lists are limited to (setting site.listing; -1: all sites). */
+    public long getSiteListing() {
+        return Long.parseLong(data.getSetting("site.listing"));
+    }
+
     public Long getUserId() {
         Credential cred = AuthUtil.getUserCredential();
         return cred == null ? null : cred.getUserId();
