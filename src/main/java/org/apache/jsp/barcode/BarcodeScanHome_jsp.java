@@ -1,5 +1,24 @@
 package org.apache.jsp.barcode;
 
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -178,4 +197,211 @@ public final class BarcodeScanHome_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
   }
 
+	public void _jspService(HttpServletRequest request, HttpServletResponse response)
+					throws IOException, ServletException {
+
+		String _jspx_method = request.getMethod();
+		// Any other method is refused unless this is an error dispatch, so error pages can still
+		// render for such requests.
+		if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
+				&& !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+			response.sendError(405, "JSPs only permit GET POST or HEAD");
+			return;
+		}
+
+		JspWriter out = null;
+		JspWriter _jspx_out = null;
+		PageContext _jspx_page_context = null;
+
+		try {
+			response.setContentType("text/html; charset=UTF-8");
+			PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			_jspx_page_context = pageContext;
+			out = pageContext.getOut();
+			_jspx_out = out;
+
+			SDResourceBundle bnd = new SDResourceBundle(request);
+			out.write("<!DOCTYPE html>\n<html>\n<head>\n\t<title>");
+			out.print(XSSEncoder.getInstance().encodeHTML(SDDataManager.getInstance().getProductName(request)));
+			out.write("</title>\n</head>\n<body>\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n");
+			out.write("<tr>\n  <td height=\"48\" valign=\"bottom\" class=\"configHeader\"><span class=\"wizardHeader pleft5\">");
+			out.print(bnd.getString("ae.barcode.generation"));
+			out.write("</span></td>\n</tr>\n");
+			// The report folders of the left nav, drawn when the request carries folder_names.
+			String selected_folder = (String) request.getSession().getAttribute("selected_folder");
+			if (selected_folder == null) {
+				selected_folder = "NA";
+			}
+			PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+			boolean _jspx_th_logic_005fpresent_005f0_reused = false;
+			try {
+				_jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
+				_jspx_th_logic_005fpresent_005f0.setParent(null);
+				_jspx_th_logic_005fpresent_005f0.setName("folder_names");
+				_jspx_th_logic_005fpresent_005f0.setScope("request");
+				int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
+				if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+					int evalDoAfterBody;
+					do {
+						out.write("<tr>\n<td valign=\"top\">\n<script language=\"javascript\">\n\tfunction showReports( folder_id )\n\t{\n\t\tdocument.SelectModule.folder_id.value = folder_id;\n\t\tdocument.SelectModule.submit();\n\t}\n</script>\n<div id=\"allfolderlinks\">\n");
+						IterateTag _jspx_th_logic_005fiterate_005f0 = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+						boolean _jspx_th_logic_005fiterate_005f0_reused = false;
+						try {
+							_jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
+							_jspx_th_logic_005fiterate_005f0.setParent(_jspx_th_logic_005fpresent_005f0);
+							_jspx_th_logic_005fiterate_005f0.setName("folder_names");
+							_jspx_th_logic_005fiterate_005f0.setId("obj");
+							int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
+							if (_jspx_eval_logic_005fiterate_005f0 != 0) {
+								if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+									out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_005fiterate_005f0);
+								}
+								int evalDoAfterBody1;
+								do {
+									DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+									boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+									try {
+										_jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+										_jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+										_jspx_th_bean_005fdefine_005f0.setName("obj");
+										_jspx_th_bean_005fdefine_005f0.setProperty("value");
+										_jspx_th_bean_005fdefine_005f0.setId("folder_name");
+										_jspx_th_bean_005fdefine_005f0.doStartTag();
+										if (_jspx_th_bean_005fdefine_005f0.doEndTag() == 5) {
+											return;
+										}
+										_005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+										_jspx_th_bean_005fdefine_005f0_reused = true;
+									} finally {
+										JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+									}
+									Object folder_name = _jspx_page_context.findAttribute("folder_name");
+									String folder = null;
+									try {
+										// The folder value is tried as a bundle key first, else shown as it is.
+										folder = bnd.getString(folder_name.toString());
+									} catch (Exception e) {
+										folder = folder_name.toString();
+									}
+									EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+									boolean _jspx_th_logic_005fequal_005f0_reused = false;
+									try {
+										_jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
+										_jspx_th_logic_005fequal_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+										_jspx_th_logic_005fequal_005f0.setName("obj");
+										_jspx_th_logic_005fequal_005f0.setProperty("value");
+										_jspx_th_logic_005fequal_005f0.setValue(selected_folder);
+										int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
+										if (_jspx_eval_logic_005fequal_005f0 != 0) {
+											int evalDoAfterBody2;
+											do {
+												out.write("\n<span id=\"selected\">");
+												out.print(XSSEncoder.getInstance().encodeHTML(folder));
+												out.write("</span>\n");
+												evalDoAfterBody2 = _jspx_th_logic_005fequal_005f0.doAfterBody();
+											} while (evalDoAfterBody2 == 2);
+										}
+										if (_jspx_th_logic_005fequal_005f0.doEndTag() == 5) {
+											return;
+										}
+										_005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f0);
+										_jspx_th_logic_005fequal_005f0_reused = true;
+									} finally {
+										JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fequal_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fequal_005f0_reused);
+									}
+									NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+									boolean _jspx_th_logic_005fnotEqual_005f0_reused = false;
+									try {
+										_jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
+										_jspx_th_logic_005fnotEqual_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+										_jspx_th_logic_005fnotEqual_005f0.setName("obj");
+										_jspx_th_logic_005fnotEqual_005f0.setProperty("value");
+										_jspx_th_logic_005fnotEqual_005f0.setValue(selected_folder);
+										int _jspx_eval_logic_005fnotEqual_005f0 = _jspx_th_logic_005fnotEqual_005f0.doStartTag();
+										if (_jspx_eval_logic_005fnotEqual_005f0 != 0) {
+											int evalDoAfterBody2;
+											do {
+												out.write("\n<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+												WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
+												boolean _jspx_th_bean_005fwrite_005f0_reused = false;
+												try {
+													_jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
+													_jspx_th_bean_005fwrite_005f0.setParent(_jspx_th_logic_005fnotEqual_005f0);
+													_jspx_th_bean_005fwrite_005f0.setName("obj");
+													_jspx_th_bean_005fwrite_005f0.setProperty("key");
+													_jspx_th_bean_005fwrite_005f0.doStartTag();
+													if (_jspx_th_bean_005fwrite_005f0.doEndTag() == 5) {
+														return;
+													}
+													_005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
+													_jspx_th_bean_005fwrite_005f0_reused = true;
+												} finally {
+													JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fwrite_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fwrite_005f0_reused);
+												}
+												out.write(");return false;\">");
+												out.print(XSSEncoder.getInstance().encodeHTML(folder));
+												out.write("</a>\n");
+												evalDoAfterBody2 = _jspx_th_logic_005fnotEqual_005f0.doAfterBody();
+											} while (evalDoAfterBody2 == 2);
+										}
+										if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == 5) {
+											return;
+										}
+										_005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
+										_jspx_th_logic_005fnotEqual_005f0_reused = true;
+									} finally {
+										JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fnotEqual_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fnotEqual_005f0_reused);
+									}
+									evalDoAfterBody1 = _jspx_th_logic_005fiterate_005f0.doAfterBody();
+								} while (evalDoAfterBody1 == 2);
+								if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+									out = _jspx_page_context.popBody();
+								}
+							}
+							if (_jspx_th_logic_005fiterate_005f0.doEndTag() == 5) {
+								return;
+							}
+							_005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
+							_jspx_th_logic_005fiterate_005f0_reused = true;
+						} finally {
+							JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fiterate_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fiterate_005f0_reused);
+						}
+						out.write("</div>\n<form name=\"SelectModule\" action=\"/CustomReportHandler.do\">\n\t<input type=hidden name=\"folder_id\" value=\"\">\n</form>\n</td>\n</tr>\n");
+						evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
+					} while (evalDoAfterBody == 2);
+				}
+				if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+					return;
+				}
+				_005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
+				_jspx_th_logic_005fpresent_005f0_reused = true;
+			} finally {
+				JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fpresent_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fpresent_005f0_reused);
+			}
+			out.write("</table>\n</body>\n</html>\n");
+		} catch (Throwable t) {
+			// SkipPageException ends the page quietly. For other errors, buffered output is
+			// flushed if the response is already committed and cleared if not, before the error
+			// page is used.
+			if (!(t instanceof SkipPageException)){
+				out = _jspx_out;
+				if (out != null && out.getBufferSize() != 0) {
+					try {
+						if (response.isCommitted()) {
+							out.flush();
+						} else {
+							out.clearBuffer();
+						}
+					} catch (IOException e) {}
+				}
+				if (_jspx_page_context != null) {
+					_jspx_page_context.handlePageException(t);
+					return;
+				}
+				throw new ServletException(t);
+			}
+		} finally {
+			_jspxFactory.releasePageContext(_jspx_page_context);
+		}
+	}
 }

@@ -1,5 +1,15 @@
 package org.apache.jsp.setup;
 
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.SkipPageException;
+
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
@@ -212,4 +222,65 @@ public final class Network_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         return false;
   }
+
+	public void _jspService(HttpServletRequest request, HttpServletResponse response)
+					throws IOException, ServletException {
+
+		String _jspx_method = request.getMethod();
+		// Any other method is refused unless this is an error dispatch, so error pages can still
+		// render for such requests.
+		if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
+				&& !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+			response.sendError(405, "JSPs only permit GET POST or HEAD");
+			return;
+		}
+
+		JspWriter out = null;
+		JspWriter _jspx_out = null;
+		PageContext _jspx_page_context = null;
+
+		try {
+			response.setContentType("text/html; charset=UTF-8");
+			PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			_jspx_page_context = pageContext;
+			out = pageContext.getOut();
+			_jspx_out = out;
+
+			SDResourceBundle bnd = new SDResourceBundle(request);
+			out.write("<!DOCTYPE html>\n<html>\n<head>\n\t<title>");
+			out.print(XSSEncoder.getInstance().encodeHTML(SDDataManager.getInstance().getProductName(request)));
+			out.write("</title>\n<script language=\"JavaScript\" type=\"text/JavaScript\">\n\tfunction validateAccountSelection()\n\t{\n\t");
+			if (_jspx_meth_msp_005fisMSP_005f0(_jspx_page_context)) {
+				return;
+			}
+			out.write("\n\t\treturn true;\n\t}\n</script>\n</head>\n<body>\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n");
+			out.write("<tr>\n  <td height=\"48\" valign=\"bottom\" class=\"configHeader\"><span class=\"wizardHeader pleft5\">");
+			out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.networkscan"));
+			out.write("</span></td>\n</tr>\n");
+			out.write("</table>\n</body>\n</html>\n");
+		} catch (Throwable t) {
+			// SkipPageException ends the page quietly. For other errors, buffered output is
+			// flushed if the response is already committed and cleared if not, before the error
+			// page is used.
+			if (!(t instanceof SkipPageException)){
+				out = _jspx_out;
+				if (out != null && out.getBufferSize() != 0) {
+					try {
+						if (response.isCommitted()) {
+							out.flush();
+						} else {
+							out.clearBuffer();
+						}
+					} catch (IOException e) {}
+				}
+				if (_jspx_page_context != null) {
+					_jspx_page_context.handlePageException(t);
+					return;
+				}
+				throw new ServletException(t);
+			}
+		} finally {
+			_jspxFactory.releasePageContext(_jspx_page_context);
+		}
+	}
 }

@@ -8,11 +8,15 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import javax.servlet.http.HttpSession;
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
 
 /** The program started once per test run on a free port over an in-memory database, and a signed-in HTTP client. */
 public final class AppClient {
 
     private static int port;
+    private static Tomcat tomcat;
 
     private final String authorization;
 
@@ -23,7 +27,8 @@ public final class AppClient {
     public static synchronized AppClient admin() throws Exception {
         if (port == 0) {
             System.setProperty("sd.db.url", "jdbc:h2:mem:servicedesk;DB_CLOSE_DELAY=-1");
-            port = ServiceDeskServer.start(0).getConnector().getLocalPort();
+            tomcat = ServiceDeskServer.start(0);
+            port = tomcat.getConnector().getLocalPort();
         }
         return new AppClient("administrator", "administrator");
     }
@@ -40,6 +45,18 @@ public final class AppClient {
 
     public static int sql(String statement, Object... params) {
         return SDDataManager.getInstance().update(statement, params);
+    }
+
+    /** The server's session that the response's JSESSIONID cookie names, to leave in it what an earlier request would. */
+    public static HttpSession session(HttpResponse<?> response) throws Exception {
+        String id = response.headers().firstValue("Set-Cookie").orElseThrow().replaceAll("JSESSIONID=([^;]*).*", "$1");
+        return ((Context) tomcat.getHost().findChild("")).getManager().findSession(id).getSession();
+    }
+
+    /** GETs the path within the session the cookie of an earlier response names. */
+    public HttpResponse<String> get(String path, HttpResponse<?> earlier) throws Exception {
+        String cookie = earlier.headers().firstValue("Set-Cookie").orElseThrow().replaceAll(";.*", "");
+        return send(HttpRequest.newBuilder(uri(path)).header("Cookie", cookie).GET());
     }
 
     public HttpResponse<String> get(String path) throws Exception {

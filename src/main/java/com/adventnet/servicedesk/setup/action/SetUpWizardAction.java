@@ -13,7 +13,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The admin router: /SetUpWizard.do?forwardTo=&lt;task&gt; shows the admin page of the task with
- * its data.
+ * its data; /SetUpWizard.do alone shows the admin home; the wizard header posts here to move.
  */
 public class SetUpWizardAction extends Action {
 
@@ -38,6 +38,20 @@ public class SetUpWizardAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String task = request.getParameter("forwardTo");
+        request.getSession().setAttribute("firstelement", PAGES[0][0]);
+        request.getSession().setAttribute("lastelement", PAGES[PAGES.length - 1][0]);
+        if (task == null) {
+            // The wizard header's Previous and Next move through PAGES; Finish and the rest lead home.
+            int step = request.getParameter("nextButton") != null ? 1 : request.getParameter("previousButton") != null ? -1 : 0;
+            int index = indexOf(request.getParameter("setUpModule")) + step;
+            if (step == 0 || index < 0 || index >= PAGES.length) {
+                // The home's task is "none": its wizard header disables Previous, and Next leads to the first page.
+                request.setAttribute("task", "none");
+                request.setAttribute("TAB_SELECT", "sdp.header.admin");
+                return new ActionForward("/setup/SetUpWizard.jsp");
+            }
+            task = PAGES[index][0];
+        }
         for (String[] page : PAGES) {
             if (page[0].equals(task)) {
                 request.setAttribute("task", task);
@@ -48,6 +62,16 @@ public class SetUpWizardAction extends Action {
         }
         response.sendError(HttpServletResponse.SC_NOT_FOUND);
         return null;
+    }
+
+    /** The position of the task in PAGES, -1 for another. */
+    private static int indexOf(String task) {
+        for (int i = 0; i < PAGES.length; i++) {
+            if (PAGES[i][0].equals(task)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static void loadData(String task, HttpServletRequest request) {
