@@ -55,16 +55,15 @@ public class SetUpWizardAction extends Action {
             }
             task = PAGES[index][0];
         }
-        for (String[] page : PAGES) {
-            if (page[0].equals(task)) {
-                request.setAttribute("task", task);
-                request.setAttribute("TAB_SELECT", "sdp.header.admin");
-                loadData(task, request);
-                return new ActionForward(page[1]);
-            }
+        int index = indexOf(task);
+        if (index < 0) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            return null;
         }
-        response.sendError(HttpServletResponse.SC_NOT_FOUND);
-        return null;
+        request.setAttribute("task", task);
+        request.setAttribute("TAB_SELECT", "sdp.header.admin");
+        loadData(task, request);
+        return new ActionForward(PAGES[index][1]);
     }
 
     /** The position of the task in PAGES, -1 for another. */
