@@ -4,9 +4,12 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 import java.io.File;
 import java.nio.file.Files;
 import org.apache.catalina.Context;
+import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.realm.JDBCRealm;
 import org.apache.catalina.realm.MessageDigestCredentialHandler;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.DirResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
@@ -33,6 +36,12 @@ public final class ServiceDeskServer {
         tomcat.getConnector();
         Context context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
         ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+        // Images imported through the pages (custom/customimages under the server home) are served at /custom.
+        File custom = new File(data.getSetting("server.home"), "custom");
+        custom.mkdirs();
+        WebResourceRoot resources = new StandardRoot(context);
+        resources.addPreResources(new DirResourceSet(resources, "/custom", custom.getAbsolutePath(), "/"));
+        context.setResources(resources);
 
         JDBCRealm realm = new JDBCRealm();
         realm.setDriverName("org.h2.Driver");

@@ -5,6 +5,7 @@ import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -119,6 +120,26 @@ public class ServiceDeskUtil {
 
     public DataObject getGlobalConfigCache() {
         return new DataObject(data.getRows("GlobalConfig", "SELECT * FROM GlobalConfig"));
+    }
+
+    /** The server's home folder (setting server.home); custom images are kept under its custom/customimages. */
+    public String getServerHomeDir() {
+        return data.getSetting("server.home");
+    }
+
+    /**
+     * The logo chosen in GlobalConfig (category, parameter): "UserDefined" when that is the choice
+     * and its image custom/customimages/Custom_&lt;parameter&gt;.gif is in the server home, else "Default".
+     */
+    public String showLogo(String category, String parameter) {
+        List<Row> rows = data.getRows("GlobalConfig", "SELECT PARAMVALUE FROM GlobalConfig WHERE CATEGORY = ? AND PARAMETER = ?", category, parameter);
+        File image = new File(getServerHomeDir(), "custom" + File.separator + "customimages" + File.separator + "Custom_" + parameter + ".gif");
+        return !rows.isEmpty() && "UserDefined".equals(rows.get(0).get("PARAMVALUE")) && image.exists() ? "UserDefined" : "Default";
+    }
+
+    /** The theme's colours from the settings: header_bg_color. */
+    public JSONObject getThemeJson() {
+        return new JSONObject().put("header_bg_color", data.getSetting("theme.header_bg_color"));
     }
 
     /** A status message an earlier request of this session left under the given name. */

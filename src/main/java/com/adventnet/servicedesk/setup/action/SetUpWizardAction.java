@@ -50,7 +50,7 @@ public class SetUpWizardAction extends Action {
         return null;
     }
 
-    private static void loadData(String task, HttpServletRequest request) {
+    private static void loadData(String task, HttpServletRequest request) throws Exception {
         SDDataManager data = SDDataManager.getInstance();
         switch (task) {
             case "show_gl_codes":
@@ -63,6 +63,13 @@ public class SetUpWizardAction extends Action {
                     codes.add(code);
                 }
                 request.setAttribute("GLDETAILS", codes);
+                break;
+            case "agentsettings":
+                request.setAttribute("isHttpsMode", String.valueOf(request.isSecure()));
+                request.setAttribute("agentDownloadNotification", SettingsAction.globalConfig("AGENT", "DOWNLOAD_NOTIFICATION"));
+                break;
+            case "settings":
+                SettingsAction.load(request);
                 break;
             default:
                 break;
