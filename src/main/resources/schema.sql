@@ -129,3 +129,8 @@ CREATE TABLE IF NOT EXISTS UserPreference (
   PREFVALUE VARCHAR(1000),
   PRIMARY KEY (ACCOUNT_ID, NAME)
 );
+
+-- The self-service settings page's radios, with their default values.
+INSERT INTO GlobalConfig (CATEGORY, PARAMETER, PARAMVALUE)
+  SELECT * FROM (VALUES ('SELFSERVICE', 'SHOW_FREE_ANSWERS', 'true'), ('SELFSERVICE', 'SHOW_TASKS', 'false'), ('SetHeadLogo', 'HeadLogo', 'Default')) AS D (C, P, V)
+  WHERE NOT EXISTS (SELECT 1 FROM GlobalConfig G WHERE G.CATEGORY = D.C AND G.PARAMETER = D.P);

@@ -76,7 +76,7 @@ public class SetUpWizardAction extends Action {
         return -1;
     }
 
-    private static void loadData(String task, HttpServletRequest request) {
+    private static void loadData(String task, HttpServletRequest request) throws Exception {
         SDDataManager data = SDDataManager.getInstance();
         switch (task) {
             case "show_gl_codes":
@@ -104,6 +104,13 @@ public class SetUpWizardAction extends Action {
                 break;
             case "softwareTypeView":
                 request.setAttribute("SWTYPEDETAILS", data.getRows("SoftwareType", "SELECT * FROM SoftwareType ORDER BY SOFTWARETYPE").iterator());
+                break;
+            case "agentsettings":
+                request.setAttribute("isHttpsMode", String.valueOf(request.isSecure()));
+                request.setAttribute("agentDownloadNotification", SettingsAction.globalConfig("AGENT", "DOWNLOAD_NOTIFICATION"));
+                break;
+            case "settings":
+                SettingsAction.load(request);
                 break;
             default:
                 break;
