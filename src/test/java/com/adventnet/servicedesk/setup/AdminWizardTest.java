@@ -40,6 +40,7 @@ class AdminWizardTest {
         String glCodes = admin.post("/SetUpWizard.do", "setUpModule", "show_cost_center", "nextButton", "").body();
         assertTrue(glCodes.contains("GLVIEW_TABLE") && glCodes.contains("name=\"nextButton\" id=\"nextButton\""), glCodes);
         assertTrue(admin.post("/SetUpWizard.do", "setUpModule", "LDAP", "exitButton", "").body().contains("forwardTo=LDAP\""), "Finish leads home");
-        assertTrue(admin.post("/SetUpWizard.do", "setUpModule", "settings", "nextButton", "").body().contains("forwardTo=LDAP\""), "past the last is home");
+        assertTrue(admin.post("/SetUpWizard.do", "setUpModule", "contractTypeView", "nextButton", "").body()
+                .contains("disabled=\"true\" name=\"nextButton\""), "Next is disabled on the last page");
     }
 }
