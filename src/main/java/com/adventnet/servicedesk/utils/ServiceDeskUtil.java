@@ -128,6 +128,12 @@ public class ServiceDeskUtil {
         return data.getSetting("requester.detail.option");
     }
 
+    /** The GlobalConfig value of the category and parameter; null when there is none. */
+    public String getGlobalConfigValue(String category, String parameter) {
+        List<Row> rows = data.getRows("GlobalConfig", "SELECT PARAMVALUE FROM GlobalConfig WHERE CATEGORY = ? AND PARAMETER = ?", category, parameter);
+        return rows.isEmpty() ? null : (String) rows.get(0).get("PARAMVALUE");
+    }
+
     public DataObject getGlobalConfigCache() {
         return new DataObject(data.getRows("GlobalConfig", "SELECT * FROM GlobalConfig"));
     }
@@ -165,9 +171,8 @@ public class ServiceDeskUtil {
      * and its image custom/customimages/Custom_&lt;parameter&gt;.gif is in the server home, else "Default".
      */
     public String showLogo(String category, String parameter) {
-        List<Row> rows = data.getRows("GlobalConfig", "SELECT PARAMVALUE FROM GlobalConfig WHERE CATEGORY = ? AND PARAMETER = ?", category, parameter);
         File image = new File(getServerHomeDir(), "custom" + File.separator + "customimages" + File.separator + "Custom_" + parameter + ".gif");
-        return !rows.isEmpty() && "UserDefined".equals(rows.get(0).get("PARAMVALUE")) && image.exists() ? "UserDefined" : "Default";
+        return "UserDefined".equals(getGlobalConfigValue(category, parameter)) && image.exists() ? "UserDefined" : "Default";
     }
 
     /** The theme's colours from the settings: header_bg_color. */

@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.setup.util.GLCode;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 import java.util.List;
 import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
@@ -107,7 +108,7 @@ public class SetUpWizardAction extends Action {
                 break;
             case "agentsettings":
                 request.setAttribute("isHttpsMode", String.valueOf(request.isSecure()));
-                request.setAttribute("agentDownloadNotification", SettingsAction.globalConfig("AGENT", "DOWNLOAD_NOTIFICATION"));
+                request.setAttribute("agentDownloadNotification", ServiceDeskUtil.getInstance().getGlobalConfigValue("AGENT", "DOWNLOAD_NOTIFICATION"));
                 break;
             case "settings":
                 SettingsAction.load(request);

@@ -1,6 +1,5 @@
 package com.adventnet.servicedesk.setup.action;
 
-import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
@@ -8,7 +7,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -72,18 +70,11 @@ public class SettingsAction extends Action {
         DynaActionForm form = (DynaActionForm) ModuleUtils.getInstance().getModuleConfig(request)
                 .findFormBeanConfig("SettingsForm").createActionForm((ActionServlet) null);
         for (String[] setting : SETTINGS) {
-            form.set(setting[0], globalConfig(setting[1], setting[2]));
+            form.set(setting[0], ServiceDeskUtil.getInstance().getGlobalConfigValue(setting[1], setting[2]));
         }
         form.set("headCheck", ServiceDeskUtil.getInstance().showLogo("SetHeadLogo", "HeadLogo"));
         request.setAttribute("SettingsForm", form);
         String alias = (String) form.get("dnsName");
         request.setAttribute("sdDnsName", alias != null ? alias : SDDataManager.getInstance().getSetting("server.dnsname"));
-    }
-
-    /** The GlobalConfig value of the category and parameter; null when there is none. */
-    static String globalConfig(String category, String parameter) {
-        List<Row> rows = SDDataManager.getInstance().getRows("GlobalConfig",
-                "SELECT PARAMVALUE FROM GlobalConfig WHERE CATEGORY = ? AND PARAMETER = ?", category, parameter);
-        return rows.isEmpty() ? null : (String) rows.get(0).get("PARAMVALUE");
     }
 }
