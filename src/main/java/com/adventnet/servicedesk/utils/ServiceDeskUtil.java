@@ -171,8 +171,12 @@ public class ServiceDeskUtil {
      * and its image custom/customimages/Custom_&lt;parameter&gt;.gif is in the server home, else "Default".
      */
     public String showLogo(String category, String parameter) {
-        File image = new File(getServerHomeDir(), "custom" + File.separator + "customimages" + File.separator + "Custom_" + parameter + ".gif");
-        return "UserDefined".equals(getGlobalConfigValue(category, parameter)) && image.exists() ? "UserDefined" : "Default";
+        return "UserDefined".equals(getGlobalConfigValue(category, parameter)) && getCustomImage(parameter).exists() ? "UserDefined" : "Default";
+    }
+
+    /** Where the imported image of the parameter is kept: custom/customimages/Custom_&lt;parameter&gt;.gif in the server home. */
+    public File getCustomImage(String parameter) {
+        return new File(getServerHomeDir(), "custom" + File.separator + "customimages" + File.separator + "Custom_" + parameter + ".gif");
     }
 
     /** The theme's colours from the settings: header_bg_color. */

@@ -41,10 +41,10 @@ public class SettingsAction extends Action {
             if (image == null || image.getFileName().isEmpty()) {
                 request.setAttribute("StatusMessage", new StatusMessageForm("operation_failed", "sdp.admin.insertLogo.nofile"));
             } else {
-                File dir = new File(ServiceDeskUtil.getInstance().getServerHomeDir(), "custom" + File.separator + "customimages");
-                dir.mkdirs();
+                File logo = ServiceDeskUtil.getInstance().getCustomImage("HeadLogo");
+                logo.getParentFile().mkdirs();
                 try (InputStream in = image.getInputStream()) {
-                    Files.copy(in, new File(dir, "Custom_HeadLogo.gif").toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(in, logo.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
                 image.destroy();
                 request.setAttribute("StatusMessage", new StatusMessageForm("operation_success", "sdp.admin.insertLogo.imported"));
