@@ -44,6 +44,7 @@ public class SetUpWizardAction extends Action {
         String task = request.getParameter("forwardTo");
         request.getSession().setAttribute("firstelement", PAGES[0][0]);
         request.getSession().setAttribute("lastelement", PAGES[PAGES.length - 1][0]);
+        request.setAttribute("TAB_SELECT", "sdp.header.admin");
         if (task == null) {
             // The wizard header's Previous and Next move through PAGES; Finish and the rest lead home.
             int step = request.getParameter("nextButton") != null ? 1 : request.getParameter("previousButton") != null ? -1 : 0;
@@ -51,7 +52,6 @@ public class SetUpWizardAction extends Action {
             if (step == 0 || index < 0 || index >= PAGES.length) {
                 // The home's task is "none": its wizard header disables Previous, and Next leads to the first page.
                 request.setAttribute("task", "none");
-                request.setAttribute("TAB_SELECT", "sdp.header.admin");
                 return new ActionForward("/setup/SetUpWizard.jsp");
             }
             task = PAGES[index][0];
@@ -62,7 +62,6 @@ public class SetUpWizardAction extends Action {
             return null;
         }
         request.setAttribute("task", task);
-        request.setAttribute("TAB_SELECT", "sdp.header.admin");
         loadData(task, request);
         return new ActionForward(PAGES[index][1]);
     }
