@@ -88,6 +88,11 @@ public class SDDataManager {
         }
     }
 
+    /** The SQL state of a failed getRows or update, null when the failure came from elsewhere. */
+    public static String getSQLState(IllegalStateException failure) {
+        return failure.getCause() instanceof SQLException ? ((SQLException) failure.getCause()).getSQLState() : null;
+    }
+
     private static PreparedStatement prepare(Connection con, String sql, Object... params) throws SQLException {
         PreparedStatement ps = con.prepareStatement(sql);
         for (int i = 0; i < params.length; i++) {

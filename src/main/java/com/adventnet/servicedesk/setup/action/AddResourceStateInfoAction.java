@@ -4,7 +4,6 @@ import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
-import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,7 +30,7 @@ public class AddResourceStateInfoAction extends Action {
                 return save(request, response);
             } catch (IllegalStateException e) {
                 // the columns' own limits refuse a name that exists or a value too long
-                String state = e.getCause() instanceof SQLException ? ((SQLException) e.getCause()).getSQLState() : null;
+                String state = SDDataManager.getSQLState(e);
                 SDResourceBundle bnd = new SDResourceBundle(request);
                 if ("23505".equals(state)) {
                     return POSettingsAction.answer(response, "text/plain", "Error : " + bnd.getString("sdp.admin.assetmgt.resourcestateexists"));
@@ -45,7 +44,7 @@ public class AddResourceStateInfoAction extends Action {
         Long id = Long.valueOf(request.getParameter("resourceStateId"));
         if ("delete_resState".equals(module)) {
             int deleted = data.update("DELETE FROM ResourceState WHERE RESOURCESTATEID = ? AND CREATEDBY <> -1", id);
-            return POSettingsAction.answer(response, "text/xml", "<result><status>" + (deleted == 1 ? 200 : 403) + "</status></result>");
+            return POSettingsAction.status(response, deleted == 1 ? 200 : 403);
         }
         if ("isAssetsAssociatedWithState".equals(module)) {
             boolean used = !data.getRows("Resources", "SELECT RESOURCEID FROM Resources WHERE RESOURCESTATEID = ? FETCH FIRST 1 ROWS ONLY", id).isEmpty();
@@ -76,7 +75,7 @@ public class AddResourceStateInfoAction extends Action {
                 kept(state, readOnly, "MAINTAINOWNERSHIP", request, "isOwnershipEnabled"),
                 kept(state, readOnly, "ISOWNERSHIPMANDATORY", request, "isOwnerMandatory"),
                 kept(state, readOnly, "ISSCANENABLED", request, "isScanEnabled"), id);
-        return POSettingsAction.answer(response, "text/xml", "<result><status>200</status></result>");
+        return POSettingsAction.status(response, 200);
     }
 
     private static boolean flag(HttpServletRequest request, String name) {

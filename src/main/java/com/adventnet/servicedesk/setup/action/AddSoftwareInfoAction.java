@@ -3,7 +3,6 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
-import java.sql.SQLException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -35,17 +34,17 @@ public class AddSoftwareInfoAction extends Action {
                 data.update("UPDATE SoftwareType SET SOFTWARETYPE = CASE WHEN CREATEDBY = -1 THEN SOFTWARETYPE ELSE ? END,"
                         + " DESCRIPTION = ?, ENABLESOFTWARECOMPLIANCE = ? WHERE SOFTWARETYPEID = ?",
                         name.trim(), description, compliance, Long.valueOf(request.getParameter("swtypeid")));
-                return POSettingsAction.answer(response, "text/xml", "<result><status>200</status></result>");
+                return POSettingsAction.status(response, 200);
             }
         } catch (IllegalStateException e) {
-            if (e.getCause() instanceof SQLException && "23505".equals(((SQLException) e.getCause()).getSQLState())) {
+            if ("23505".equals(SDDataManager.getSQLState(e))) {
                 return POSettingsAction.answer(response, "text/plain", "Error : " + new SDResourceBundle(request).getString("sdp.admin.assetmgt.swtypeexists"));
             }
             throw e;
         }
         if ("delete_swtype".equals(module)) {
             int deleted = data.update("DELETE FROM SoftwareType WHERE SOFTWARETYPEID = ? AND CREATEDBY <> -1", Long.valueOf(request.getParameter("swtypeid")));
-            return POSettingsAction.answer(response, "text/xml", "<result><status>" + (deleted == 1 ? 200 : 403) + "</status></result>");
+            return POSettingsAction.status(response, deleted == 1 ? 200 : 403);
         }
         response.sendError(HttpServletResponse.SC_BAD_REQUEST);
         return null;

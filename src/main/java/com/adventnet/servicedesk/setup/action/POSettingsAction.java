@@ -40,12 +40,12 @@ public class POSettingsAction extends Action {
         }
         if ("delete_gl".equals(module)) {
             data.update("DELETE FROM GLCodes WHERE GLID = ?", glid);
-            return answer(response, "text/xml", "<result><status>200</status></result>");
+            return status(response, 200);
         }
         if ("edit_gl".equals(module)) {
             List<Row> rows = data.getRows("GLCodes", "SELECT * FROM GLCodes WHERE GLID = ?", glid);
             if (rows.isEmpty()) {
-                return answer(response, "text/xml", "<result><status>404</status></result>");
+                return status(response, 404);
             }
             Row gl = rows.get(0);
             String desc = (String) gl.get("DESCRIPTION");
@@ -61,5 +61,10 @@ public class POSettingsAction extends Action {
         response.setContentType(contentType + ";charset=UTF-8");
         response.getWriter().write(text);
         return null;
+    }
+
+    /** Answers the status XML the pages' scripts read. */
+    static ActionForward status(HttpServletResponse response, int code) throws IOException {
+        return answer(response, "text/xml", "<result><status>" + code + "</status></result>");
     }
 }
