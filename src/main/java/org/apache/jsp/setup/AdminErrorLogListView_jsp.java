@@ -1095,7 +1095,9 @@ if (!"/ESM.do".equals(request.getAttribute("javax.servlet.forward.request_uri"))
 	}
 SDResourceBundle oper_bnd = new SDResourceBundle(request);
 String addOperation = (String)request.getAttribute("ADDOPERATION");
-// InDialog is only assigned when the attribute is present. It decides between an inline status box
+synchronized (this) {
+InDialog = false;
+// InDialog is false unless the attribute is present. It decides between an inline status box
 // and a parent alert.
 if(request.getAttribute("StatusMessageInDialog")!=null && request.getAttribute("StatusMessageInDialog")!="null") {
             InDialog = (Boolean)request.getAttribute("StatusMessageInDialog");
@@ -1219,6 +1221,7 @@ if( !message.equals("")) {
       out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
  }
                } 
+}
       out.write('\n');
       out.write('\n');
       out.write("\n          <tr>\n");
