@@ -352,7 +352,10 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
@@ -1142,10 +1145,12 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
             out.print(headerText);
             // The character codes 32, 45 and 32 write " - " between the group header and the
             // selected link name.
-            out.write(32);
-            out.write(45);
-            out.write(32);
-            out.print(selectedLink);
+            if (selectedLink != null) {
+                out.write(32);
+                out.write(45);
+                out.write(32);
+                out.print(selectedLink);
+            }
             out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
             // Five service-catalog task names map to different module names for the wizard. Any
             // other task, including null, passes through unchanged.
