@@ -278,6 +278,8 @@ public final class ContractType_jsp extends HttpJspBase
 				request.getSession().removeAttribute("StatusMessage_"+portalID);
 			}
 
+			synchronized (this) {
+			InDialog = false;
 			SDResourceBundle oper_bnd = new SDResourceBundle(request);
 			String addOperation = (String)request.getAttribute("ADDOPERATION");
 			if( request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") !="null")
@@ -384,6 +386,7 @@ public final class ContractType_jsp extends HttpJspBase
 					out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 					out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
 				}
+			}
 			}
 			out.write("\n<!--\tShow Operation Status Message End\t-->\n</table>\n</td>\n</tr>\n");
 			out.write("<tr>\n<td valign=\"top\">\n");
