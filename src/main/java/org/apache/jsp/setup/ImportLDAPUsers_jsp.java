@@ -280,6 +280,8 @@ private int getOperation_StatusIndex(String statusType) {
 
 			SDResourceBundle oper_bnd = new SDResourceBundle(request);
 			String addOperation = (String)request.getAttribute("ADDOPERATION");
+			synchronized (this) {
+			InDialog = false;
 			if( request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") !="null")
 			{
 				InDialog = ((Boolean)request.getAttribute("StatusMessageInDialog")).booleanValue();
@@ -335,7 +337,8 @@ private int getOperation_StatusIndex(String statusType) {
 				else
 				{
 					out.write("\n \t<script type=\"text/javascript\">\n \t\tvar status_type = \"");
-					out.print(status_type);
+					// The script numbers warning as 2 and info as 3.
+					out.print(status_type == 2 ? 3 : (status_type == 3 ? 2 : status_type));
 					out.write("\";\n \t\tshowMessageAlert(\"");
 					out.print(XSSEncoder.getInstance().encodeJS(message));
 					out.write("\", false, status_type);\n \t</script>\n");
@@ -384,6 +387,7 @@ private int getOperation_StatusIndex(String statusType) {
 					out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 					out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
 				}
+			}
 			}
 			out.write("\n<!--\tShow Operation Status Message End\t-->\n</table>\n</td>\n</tr>\n");
 			out.write("<tr>\n<td>");
