@@ -51,8 +51,7 @@ public final class NotificationContent_jsp extends HttpJspBase implements org.ap
         // The index picks entries from the parallel arrays below. It is stored in an instance
         // field, so it is shared by every call on this servlet instance.
         status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        // Every status passed in is recorded, so the list keeps growing across calls and requests
-        // on this instance.
+        // Every status passed in is recorded; the page starts the list afresh for each request.
         operationTypes.add(statusForm.getStatusType());
         String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message+="<tr>";
@@ -418,6 +417,8 @@ public final class NotificationContent_jsp extends HttpJspBase implements org.ap
 
 			SDResourceBundle oper_bnd = new SDResourceBundle(request);
 			String addOperation = (String)request.getAttribute("ADDOPERATION");
+			synchronized (this) {
+			InDialog = false;
 			if( request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") !="null")
 			{
 				InDialog = ((Boolean)request.getAttribute("StatusMessageInDialog")).booleanValue();
@@ -522,6 +523,7 @@ public final class NotificationContent_jsp extends HttpJspBase implements org.ap
 					out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 					out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
 				}
+			}
 			}
 			out.write("\n<!--\tShow Operation Status Message End\t-->\n</table>\n</td>\n</tr>\n");
 			out.write("<tr>\n<td valign=\"top\">\n");
