@@ -1256,6 +1256,7 @@ if(landingPage!=null && landingPage.equals("true")){
       out.write("\n\t\t\t\t\t      </td>\n                                      </tr-->\n                                      <tr> \n                                        <td nowrap=\"nowrap\" class=\"fontBlack\">&nbsp;<br>\n                                        </td>\n                                      </tr>\n                                      <tr> \n                                        <td valign=\"top\"> \n\t\t\t\t\t\t\t\t\t\t  <!--Start Layer1 : List view layer-->\n\n                                         <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t\t\t\t\t\t <!--\tShow Operation Status Message Start\t-->\n\t\t\t\t\t\t\t\t\t\t ");
       out.write("\n\n\n\n\n");
       out.write('\n');
+ synchronized (this) {
  Long portalID = MDHThreadLocal.getHelpdesk();
 	// status messages stored per portal in the session are moved to the request
 	if(request.getSession().getAttribute("StatusMessage_"+portalID) != null){
@@ -1264,6 +1265,7 @@ if(landingPage!=null && landingPage.equals("true")){
 	}
 	SDResourceBundle oper_bnd = new SDResourceBundle(request);
 	String addOperation = (String)request.getAttribute("ADDOPERATION");
+	InDialog = false;
 	if(request.getAttribute("StatusMessageInDialog")!= null && request.getAttribute("StatusMessageInDialog")!= "null")
 	InDialog = (Boolean)request.getAttribute("StatusMessageInDialog");
     String imageClass ="";
@@ -1311,7 +1313,7 @@ if(landingPage!=null && landingPage.equals("true")){
       out.write("\n \t<script type=\"text/javascript\">\n \t\tvar status_type = \"");
       // This number is read by showMessageAlert: 1 means failure, 2 warning, 3 info, and anything
       // else success.
-      out.print(status_type);
+      out.print(status_type == 2 ? 3 : (status_type == 3 ? 2 : status_type));
       out.write("\";\n \t\tshowMessageAlert(\"");
       out.print(XSSEncoder.getInstance().encodeJS(message));
       out.write("\", false, status_type);\n \t</script>\n");
@@ -1362,6 +1364,7 @@ if(landingPage!=null && landingPage.equals("true")){
  }
       out.write('\n');
       out.write('\n');
+ }
       out.write("\n\t\t\t\t\t\t\t\t\t\t <!--\tShow Operation Status Message End\t-->\n\t\t\t\t\t\t\t\t\t\t </table>\n\t\t\t\t\t");
       // The form tag comes from a pool. It goes back to the pool only after doEndTag, and
       // releaseTag in finally frees it when reuse did not happen.
