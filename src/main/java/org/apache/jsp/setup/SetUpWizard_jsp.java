@@ -322,11 +322,11 @@ public final class SetUpWizard_jsp extends HttpJspBase
 				}
 			}
 
-			out.write("\n<td id=\"admin-sidebar\" class=\"sidebar admin-sidebar lnavbrt\" width=\"10%\" valign=\"top\">\n\n<div class=\"admin-searchrow\"> \n    <div class=\"admin-searchicon\"></div>\n    <input type=\"text\" placeholder=");
+			out.write("\n<td id=\"admin-sidebar\" class=\"sidebar admin-sidebar lnavbrt\" width=\"10%\" valign=\"top\">\n\n<div class=\"admin-searchrow\"> \n    <div class=\"admin-searchicon\"></div>\n    <input type=\"text\" placeholder=\"");
 			out.print(bnd.getString("admin.search"));
-			out.write(" tabindex=\"1\" value=\"\" class=\"admin-searchbar\">\n    <div class=\"admin-clearbutton\" title=");
+			out.write("\" tabindex=\"1\" value=\"\" class=\"admin-searchbar\">\n    <div class=\"admin-clearbutton\" title=\"");
 			out.print(bnd.getString("admin.search.clear"));
-			out.write(" style=\"display: none;\"></div>\n    <div class=\"admin-searchresult\" style=\"display: none;\"></div>\n  </div>\n  <div id=\"admin-main-container\">\n");
+			out.write("\" style=\"display: none;\"></div>\n    <div class=\"admin-searchresult\" style=\"display: none;\"></div>\n  </div>\n  <div id=\"admin-main-container\">\n");
  
 			String headerSection = "";
       
@@ -405,24 +405,24 @@ public final class SetUpWizard_jsp extends HttpJspBase
 			out.write(' ');
 			out.print(selectedLink);
 			out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
-			// From here on task must not be null. The equals calls below throw an exception when
-			// neither the parameter nor the attribute is set.
+			// From here on task may be null when neither the parameter nor the attribute is set;
+			// the comparisons below allow for that.
 			String setUpModule = task;
 			// These task names map to different wizard module names. Every other task is used
 			// unchanged as setUpModule.
-			if(task.equals("serviceDef")) {
+			if("serviceDef".equals(task)) {
 				setUpModule = "servicecategorylist";
 			}
-			else if(task.equals("serviceItems")) {
+			else if("serviceItems".equals(task)) {
 				setUpModule = "servicecatalog";
 			}
-			else if(task.equals("scatalogUDF")) {
+			else if("scatalogUDF".equals(task)) {
 				setUpModule = "servicecatalogudf";
 			}
-			else if(task.equals("serviceSLA")) {
+			else if("serviceSLA".equals(task)) {
 				setUpModule = "servicecatalogsla";
 			}
-			else if(task.equals("ServiceBR")) {
+			else if("ServiceBR".equals(task)) {
 				setUpModule = "servicecatalogbrules";
 			}
 			String showWizard = (String) request.getAttribute("showWizard");
@@ -469,7 +469,7 @@ public final class SetUpWizard_jsp extends HttpJspBase
 			// Next is disabled only on the "closerequestfilter" step.
 			if(wizardName!=null && wizardName.equals("reqFromCustom")) {
 				if(wizardName!=null || wizardName.equals("reqFromCustom")) {
-					if(!setUpModule.equals("closerequestfilter")){
+					if(!"closerequestfilter".equals(setUpModule)){
 						out.write("\n        <td><button type='submit' name=\"nextButton\" class=\"btn btn-default\" title=\"");
 						out.print(bnd.getString("sdp.admin.home.wizard.nexttitle"));
 						out.write('"');
