@@ -1412,6 +1412,8 @@ if(request.getSession().getAttribute("StatusMessage_"+portalID) != null){
 }
 SDResourceBundle oper_bnd = new SDResourceBundle(request);
 String addOperation=(String)request.getAttribute("ADDOPERATION");
+synchronized (this) {
+InDialog = false;
  if(request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") != "null"){
 	InDialog = (Boolean)request.getAttribute("StatusMessageInDialog");
 }
@@ -1516,6 +1518,7 @@ if(!"".equals(status_message)) {
       out.print(XSSEncoder.getInstance().encodeJS(MessageString));
       out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
  }
+}
 }
 
       out.write('\n');
@@ -1996,10 +1999,10 @@ if(ServiceDeskUtil.getInstance().isMSPLicense() && request.getAttribute("isAccPa
 	// ESM variants replace the defaults only when their files exist under the webapp root. Inside
 	// a portal, rather than the ESM directory, only the six listed tasks have portal help cards.
 	// In the ESM directory every task gets an esm_helpcard name.
-	if( MDHSettings.getInstance().isMDHSetup()  || task == "esminstance")	{
+	if( MDHSettings.getInstance().isMDHSetup()  || "esminstance".equals(task))	{
 				String esmFileName = "";
 				String esmI18nName = "";
-				if(!MDHThreadLocal.isESMDirectory() && task != "esminstance"){
+				if(!MDHThreadLocal.isESMDirectory() && !"esminstance".equals(task)){
 					ArrayList<String> esmPortalTask = new ArrayList<String>(6);
 					esmPortalTask.add("instancesettings");
 					esmPortalTask.add("site");
