@@ -1304,10 +1304,10 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
             }
             SDResourceBundle oper_bnd = new SDResourceBundle(request);
             String addOperation = (String) request.getAttribute("ADDOPERATION");
+            synchronized (this) {
+            InDialog = false;
             if (request.getAttribute("StatusMessageInDialog") != null
                     && request.getAttribute("StatusMessageInDialog") != "null") {
-                // InDialog is an instance field, so its value carries over to later requests
-                // served by the same page instance.
                 InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
             }
             String imageClass = "";
@@ -1379,8 +1379,8 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
             } else if (statusMSG != null && statusMSG instanceof StatusMessageForm) {
                 status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
             }
-            // Per-request state is written into instance fields here (MessageString,
-            // operationTypes, status_type), so concurrent requests share them.
+            // MessageString, operationTypes and status_type are instance fields, so this block
+            // runs while holding the page instance lock.
             status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(operationTypes);
             if (!"".equals(status_message)) {
                 out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
@@ -1401,6 +1401,7 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
                     out.print(XSSEncoder.getInstance().encodeJS(MessageString));
                     out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
                 }
+            }
             }
             out.write(10);
             out.write(10);
