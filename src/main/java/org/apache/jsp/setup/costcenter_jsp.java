@@ -286,6 +286,8 @@ public final class costcenter_jsp extends HttpJspBase implements JspSourceDepend
 
 			SDResourceBundle oper_bnd = new SDResourceBundle(request);
 			String addOperation = (String)request.getAttribute("ADDOPERATION");
+			synchronized (this) {
+			InDialog = false;
 			if( request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") !="null")
 			{
 				InDialog = ((Boolean)request.getAttribute("StatusMessageInDialog")).booleanValue();
@@ -390,6 +392,7 @@ public final class costcenter_jsp extends HttpJspBase implements JspSourceDepend
 					out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 					out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
 				}
+			}
 			}
 			out.write("\n<!--\tShow Operation Status Message End\t-->\n</table>\n</td>\n</tr>\n");
 			out.write("<tr>\n<td valign=\"top\">\n");
