@@ -1306,6 +1306,8 @@ public final class glcodeview_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 			SDResourceBundle oper_bnd = new SDResourceBundle(request);
 			String addOperation = (String)request.getAttribute("ADDOPERATION");
+			synchronized (this) {
+			InDialog = false;
 			// This compares references with "null". If the attribute is present but is not a
 			// Boolean, the cast throws an exception, which is handled in the outer catch.
 			if( request.getAttribute("StatusMessageInDialog") != null  && request.getAttribute("StatusMessageInDialog") !="null")
@@ -1427,6 +1429,7 @@ public final class glcodeview_jsp extends org.apache.jasper.runtime.HttpJspBase
 					out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 					out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
 				}
+			}
 			}
 			out.write(10);
 			out.write(10);
