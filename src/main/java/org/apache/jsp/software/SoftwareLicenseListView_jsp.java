@@ -467,10 +467,14 @@ public final class SoftwareLicenseListView_jsp extends HttpJspBase
                     userIDCl = cred.getUserId();
                 } else {
                     String user = request.getParameter("USERID");
-                    // The parameter is skipped when empty, equal to the text null, or containing
-                    // an @, so a login name or email address is never used as the numeric id.
+                    // The parameter is skipped when empty, equal to the text null, containing
+                    // an @, or not a number, so a login name or email address is never used as
+                    // the numeric id.
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
