@@ -1326,6 +1326,8 @@ private int getOperation_StatusIndex(String statusType)
             }
             SDResourceBundle oper_bnd = new SDResourceBundle(request);
             String addOperation = (String) request.getAttribute("ADDOPERATION");
+            synchronized (this) {
+            InDialog = false;
             if (request.getAttribute("StatusMessageInDialog") != null
                     && request.getAttribute("StatusMessageInDialog") != "null") {
                 InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
@@ -1428,6 +1430,7 @@ private int getOperation_StatusIndex(String statusType)
                     out.print(XSSEncoder.getInstance().encodeJS(MessageString));
                     out.write("\", timeout, status_type);\n\t\t\t</script>\n\t\t\t");
                 }
+            }
             }
             out.write(10);
             out.write(10);
