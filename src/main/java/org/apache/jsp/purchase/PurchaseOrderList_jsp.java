@@ -349,10 +349,12 @@ public final class PurchaseOrderList_jsp extends HttpJspBase
                     String user = request.getParameter("USERID");
                     // The parameter is parsed only when it is non-empty, is not the literal "null"
                     // and contains no "@", so an email-style login never reaches the Long
-                    // conversion. Any other non-numeric value still throws NumberFormatException,
-                    // which the outer catch turns into an error page.
+                    // conversion. Any other non-numeric value is ignored.
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");

@@ -377,7 +377,10 @@ public final class rename_005ffolder_jsp extends org.apache.jasper.runtime.HttpJ
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");

@@ -437,7 +437,10 @@ private int getOperation_StatusIndex(String statusType)
                     // id. Any other non-numeric value makes the Long constructor throw, and the
                     // outer handler deals with it.
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");

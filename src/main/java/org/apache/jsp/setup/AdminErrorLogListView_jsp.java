@@ -397,10 +397,12 @@ public final class AdminErrorLogListView_jsp extends org.apache.jasper.runtime.H
     else{
         String user1 = request.getParameter("USERID");
         // The USERID parameter is only consulted when there is no credential. Empty values, the
-        // literal "null" and anything containing "@" are skipped. A non-numeric value makes new
-        // Long throw NumberFormatException, which reaches the page-level catch below.
+        // literal "null", anything containing "@" and other non-numeric values are skipped.
         if(user1!=null && !user1.equals("") && !user1.equals("null") && !user1.contains("@")){
-            userIDCl = new Long(user1);
+            try {
+                userIDCl = new Long(user1);
+            } catch (NumberFormatException e) {
+            }
         }     
     }
                 

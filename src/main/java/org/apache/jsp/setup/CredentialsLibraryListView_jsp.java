@@ -353,7 +353,10 @@ else
     String user=request.getParameter("USERID");
     if(user!=null && !user.equals("") && !user.equals("null")){
         if(!user.contains("@")){
-            userIDCl=new Long(user);
+            try {
+                userIDCl=new Long(user);
+            } catch (NumberFormatException e) {
+            }
         }
     }
 }

@@ -388,9 +388,12 @@ public final class ResourceState_jsp extends HttpJspBase implements JspSourceDep
 	}else{
 		String user = request.getParameter("USERID");
 		// A USERID that is empty, "null", or contains '@' is ignored. Any other value is parsed as
-		// a number, and non-numeric text throws NumberFormatException.
+		// a number, and non-numeric text is ignored too.
 		if(user!=null && !user.equals("") && !user.equals("null") && !user.contains("@")){//No I18N
-			userIDCl = new Long(user);
+			try {
+				userIDCl = new Long(user);
+			} catch (NumberFormatException e) {
+			}
 		}
 	}
 

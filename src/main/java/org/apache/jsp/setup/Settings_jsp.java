@@ -468,12 +468,14 @@ public final class Settings_jsp extends HttpJspBase
 	else
 	{
 		// Without a credential, the id comes from the USERID parameter. Empty values, the text
-		// "null" and values containing "@" are ignored. Any other non-numeric text makes new Long
-		// throw NumberFormatException, which ends in the page's exception handler.
+		// "null", values containing "@" and other non-numeric text are ignored.
 		String user = request.getParameter("USERID");
 		if(user!=null && !user.equals("") && !user.equals("null") && !user.contains("@"))			
 		{
-			userIDCl=new Long(user);
+			try {
+				userIDCl=new Long(user);
+			} catch (NumberFormatException e) {
+			}
 		}
 	}
 

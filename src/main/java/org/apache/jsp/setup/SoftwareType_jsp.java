@@ -425,10 +425,12 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
                 } else {
                     String user = request.getParameter("USERID");
                     // The USERID parameter is only parsed when there is no credential. Blank,
-                    // "null" and email-like values are skipped, and any other non-numeric value
-                    // throws NumberFormatException.
+                    // "null", email-like and other non-numeric values are skipped.
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try {
+                            userIDCl = new Long(user);
+                        } catch (NumberFormatException e) {
+                        }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");

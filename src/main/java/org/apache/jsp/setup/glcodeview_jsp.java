@@ -392,12 +392,14 @@ public final class glcodeview_jsp extends org.apache.jasper.runtime.HttpJspBase
 				else
 				{
 					String user = request.getParameter("USERID");
-					// The USERID parameter is used only when there is no credential. Empty, "null"
-					// and values containing "@" are skipped. Any other non-numeric text makes new
-					// Long throw NumberFormatException, which reaches the outer catch.
+					// The USERID parameter is used only when there is no credential. Empty, "null",
+					// values containing "@" and other non-numeric text are skipped.
 					if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 					{
-						userIDCl = new Long(user);
+						try {
+							userIDCl = new Long(user);
+						} catch (NumberFormatException e) {
+						}
 					}
 				}
 
