@@ -1178,8 +1178,10 @@ private int getOperation_StatusIndex(String statusType)
             out.write("\n\t\t\t\t\t\t\t\t<td valign=\"top\" id=\"admin-rightpanel\">\n                                \n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"wizbg\">\n\t<tr>\n\t\t<td width=\"20\" valign=\"top\"><img src=\"/images/spacer.gif\" width=\"20\" height=\"1\"></td>\n\t\t<td valign=\"top\"> \n\t\t\n\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t");
             out.write("\n\n<tr>\n  <td width=\"100%\" valign=\"bottom\" class=\"fontBigBold wizard-header-temp\">\n    <table id=\"wizardheadertab\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      <tr>\n        <td height=\"48\" valign=\"bottom\" class=\"configHeader\"><span class=\"wizardHeader pleft5\">");
             out.print(headerText);
-            out.write(" - ");
-            out.print(selectedLink);
+            if (selectedLink != null) {
+                out.write(" - ");
+                out.print(selectedLink);
+            }
             out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
             // Service catalog tasks map to their wizard module names. Any other task is used as it
             // is.

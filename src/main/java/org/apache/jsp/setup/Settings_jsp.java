@@ -1225,11 +1225,13 @@ if(!"/ESM.do".equals(request.getAttribute("javax.servlet.forward.request_uri")))
       out.write("_Header\").className = \"lnav-headeractive\";   //NO OUTPUTENCODING\n  </script>\n");
       out.write("\n                              <!--End Left nav-->\n                            <td valign=\"top\" class=\"wizbg alignLeft\" width=\"99%\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                                <tr>\n                                  <td width=\"20\" class=\"alignLeft\" valign=\"top\"><img src=\"/images/spacer.gif\" width=\"20\" height=\"1\"></td>\n                                  <td class=\"alignLeft\" valign=\"top\"> <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                                          <!--Start Top header-->\n\t\t\t\t\t\t");
       out.write("\n\n<tr>\n  <td width=\"100%\" valign=\"bottom\" class=\"fontBigBold wizard-header-temp\">\n    <table id=\"wizardheadertab\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      <tr>\n        <td height=\"48\" valign=\"bottom\" class=\"configHeader\"><span class=\"wizardHeader pleft5\">");
-      // selectedLink stays null when task is not among the listed links, and the header then reads
-      // "<group> - null".
+      // selectedLink stays null when task is not among the listed links, and the header then shows
+      // the group alone.
       out.print(headerText);
-      out.write(" - ");
-      out.print(selectedLink);
+      if (selectedLink != null) {
+          out.write(" - ");
+          out.print(selectedLink);
+      }
       out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
  // start wizard code...
 
