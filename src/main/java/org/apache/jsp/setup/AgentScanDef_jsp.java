@@ -1066,11 +1066,11 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                     confDet.add(new String[]{"admin.privacysettings", "Link", "privacy-settings"});
                 }
             }
-            out.write("\n<td id=\"admin-sidebar\" class=\"sidebar admin-sidebar lnavbrt\" width=\"10%\" valign=\"top\">\n\n<div class=\"admin-searchrow\"> \n    <div class=\"admin-searchicon\"></div>\n    <input type=\"text\" placeholder=");
+            out.write("\n<td id=\"admin-sidebar\" class=\"sidebar admin-sidebar lnavbrt\" width=\"10%\" valign=\"top\">\n\n<div class=\"admin-searchrow\"> \n    <div class=\"admin-searchicon\"></div>\n    <input type=\"text\" placeholder=\"");
             out.print(bnd.getString("admin.search"));
-            out.write(" tabindex=\"1\" value=\"\" class=\"admin-searchbar\">\n    <div class=\"admin-clearbutton\" title=");
+            out.write("\" tabindex=\"1\" value=\"\" class=\"admin-searchbar\">\n    <div class=\"admin-clearbutton\" title=\"");
             out.print(bnd.getString("admin.search.clear"));
-            out.write(" style=\"display: none;\"></div>\n    <div class=\"admin-searchresult\" style=\"display: none;\"></div>\n  </div>\n  <div id=\"admin-main-container\">\n");
+            out.write("\" style=\"display: none;\"></div>\n    <div class=\"admin-searchresult\" style=\"display: none;\"></div>\n  </div>\n  <div id=\"admin-main-container\">\n");
             String headerSection = "";
             // confDet is read in insertion order, so the order of the add calls above is the order
             // of the sidebar. A Header row opens a new collapsible group, and each Link row
