@@ -30,6 +30,9 @@ class AdminWizardTest {
         assertTrue(home.contains("<form action=\"/SetUpWizard.do\" method=\"POST\">"), home);
         assertTrue(home.contains("<button type='submit' disabled=\"true\" name=\"previousButton\""), "nothing before the home");
         assertTrue(home.contains("<button type='submit' name=\"nextButton\" id=\"nextButton\""));
+        assertEquals("General Settings", heading(admin.get("/SetUpWizard.do")), "no link matches the home's task");
+        assertTrue(home.contains("placeholder=\"Search settings\" tabindex") && home.contains("title=\"Clear search\" style"), home);
+        assertEquals(200, admin.get("/setup/SetUpWizard.jsp").statusCode(), "the home page without a task");
     }
 
     @Test
