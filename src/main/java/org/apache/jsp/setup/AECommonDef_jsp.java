@@ -1395,7 +1395,6 @@ private int getOperation_StatusIndex(String statusType)
             }
             Object statusMSG = request.getAttribute("StatusMessage");
             MessageString = "";
-            Boolean.valueOf(false);
             String status_message = "";
             // The list is reset before the status forms are built, because the priority below is
             // computed from what they add.

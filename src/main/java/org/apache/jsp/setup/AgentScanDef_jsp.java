@@ -1307,7 +1307,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 // The message goes through getCleanHTML and is then written without further
                 // encoding, so it may carry markup.
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_success"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_success"))));
                 out.write("</td><!-- NO OUTPUTENCODING -->\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('success_message');\" class=\"fontBlack\" title=\"");
                 out.print(bnd.getString("sdp.common.operation.status.hide"));
                 out.write("\"><img src=\"/images/info-closebtn.gif\"  width=\"11\" height=\"11\" border=\"0\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n\t\t\t</td>\n\t\t</tr>\n");
@@ -1319,7 +1319,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                     && !"null".equals(request.getAttribute("operation_failed").toString())) {
                 out.write("\n<!--logic:present scope=\"request\" name=\"operation_failed\"-->\n\t\t<tr>\n\t\t\t<td>\n\t\t\t\t<div id=\"error_message\">\n\t\t\t\t\t<table border=\"0\" align=\"center\" cellpadding=\"2\" cellspacing=\"3\" class=\"failurebox\">\n\t\t\t\t\t\t<td valign=\"middle\"><img src=\"/images/spacer.gif\" class=\"alert-redicon-no\" hspace=\"4\" vspace=\"0\" /></td>\n\t\t\t\t\t\t<td valign=\"middle\" id=\"operation_status_message\" class='infobxmsg'>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_failed"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_failed"))));
                 out.write("</td><!-- NO OUTPUTENCODING -->\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('error_message');\" class=\"fontBlack\" title=\"");
                 out.print(bnd.getString("sdp.common.operation.status.hide"));
                 out.write("\"><img src=\"/images/info-closebtn.gif\"  width=\"11\" height=\"11\" border=\"0\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n\t\t\t</td>\n\t\t</tr>\n");
@@ -1331,7 +1331,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 System.out.println("33333333333333333");
                 out.write("\n\t\t<tr>\n\t\t\t<td>\n\t\t\t\t<div id=\"info_message\">\n\t\t\t\t\t<table border=\"0\" align=\"center\" cellpadding=\"2\" cellspacing=\"3\" class=\"infobox\">\n\t\t\t\t\t\t<td valign=\"middle\"><img src=\"/images/spacer.gif\" class=\"alert-green-icon\" hspace=\"4\" vspace=\"0\" /></td>\n\t\t\t\t\t\t<td valign=\"middle\" id=\"operation_status_message\" class='infobxmsg'>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_info"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_info"))));
                 out.write("</td><!-- NO OUTPUTENCODING -->\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('info_message');\" class=\"fontBlack\" title=\"");
                 out.print(bnd.getString("sdp.common.operation.status.hide"));
                 out.write("\"><img src=\"/images/info-closebtn.gif\" border=\"0\"  width=\"11\" height=\"11\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n\t\t\t</td>\n\t\t</tr>\n");
@@ -1341,7 +1341,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                     && !"null".equals(request.getAttribute("operation_warning").toString())) {
                 out.write("\n\t\t<tr>\n\t\t\t<td>\n\t\t\t\t<div id=\"warning_message\">\n\t\t\t\t\t<table border=\"0\" align=\"center\" cellpadding=\"2\" cellspacing=\"3\" class=\"infobox\">\n\t\t\t\t\t\t<td valign=\"middle\"><img src=\"/images/spacer.gif\" class=\"alert-warn-icon\" hspace=\"4\" vspace=\"0\" /></td>\n\t\t\t\t\t\t<td valign=\"middle\" id=\"operation_status_message\" class='infobxmsg'>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_warning"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_warning"))));
                 out.write("</td><!-- NO OUTPUTENCODING -->\n\t\t\t\t\t\t<td width=\"0\" class=\"alignRight\" valign=\"top\"><a href=\"javascript:ShowHide('warning_message');\" class=\"fontBlack\" title=\"");
                 out.print(bnd.getString("sdp.common.operation.status.hide"));
                 out.write("\"><img src=\"/images/info-closebtn.gif\" border=\"0\"  width=\"11\" height=\"11\"/></a></td>\n\t\t\t\t\t</table><br/>\n\t\t\t\t</div>\n\t\t\t</td>\n\t\t</tr>\n");
@@ -1353,7 +1353,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out.write("\n<!--logic:present scope=\"request\" name=\"operation_success\"-->\n\t\t\t\t<div id=\"simple_success_message\" class=\"alert alert-success\">\n                                    <button onclick=\"javascript:hideSimple();\" type=\"button\" class=\"close\">&times;</button>");
                 out.write("\n                                    <span>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_success_simple"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_success_simple"))));
                 out.write("</span><!-- NO OUTPUTENCODING -->\n\t\t\t\t</div>\n");
             }
             out.write("\n<!--/logic:present-->\n<!-- For simple success message - end -->\n\n<!-- For simple error message - start -->\n");
@@ -1361,7 +1361,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out.write("\n<!--logic:present scope=\"request\" name=\"operation_success\"-->\n\t\t\t\t<div id=\"simple_failed_message\" class=\"alert alert-danger\">\n                                            <button onclick=\"javascript:hideSimple();\" type=\"button\" class=\"close\">&times;</button>");
                 out.write("\n                                            <span>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_failed_simple"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_failed_simple"))));
                 out.write("</span><!-- NO OUTPUTENCODING -->\n\t\t\t\t</div>\n");
             }
             out.write(10);
@@ -1370,7 +1370,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out.write("\n<!--logic:present scope=\"request\" name=\"operation_success\"-->\n\t\t\t\t<div id=\"simple_failed_message\" class=\"alert alert-danger\">\n                                    <button onclick=\"javascript:hideSimple();\" type=\"button\" class=\"close\">&times;</button>");
                 out.write("\n                                    <span>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("file_size_limit_exceeded"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("file_size_limit_exceeded"))));
                 out.write("</span><!-- NO OUTPUTENCODING -->\n\t\t\t\t</div>\n");
             }
             out.write("\n<!--/logic:present-->\n<!-- For simple error message - end -->\n\n<!-- For simple success message - start -->\n");
@@ -1378,7 +1378,7 @@ public final class AgentScanDef_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out.write("\n<!--logic:present scope=\"request\" name=\"operation_success\"-->\n\t\t\t\t<div id=\"simple_success_message\" class=\"alert alert-info\">\n                                                <button onclick=\"javascript:hideSimple();\" type=\"button\" class=\"close\">&times;</button>");
                 out.write("\n                                                <span>");
                 out.print(StringUtil.getInstance()
-                        .getCleanHTML(String.valueOf((Object) request.getAttribute("operation_info_simple"))));
+                        .getCleanHTML(String.valueOf(request.getAttribute("operation_info_simple"))));
                 out.write("</span><!-- NO OUTPUTENCODING -->\t\t\t\t\t\t                                                \n\t\t\t\t</div>\n");
             }
             out.write("\n\n<!-- For info message - start -->\n");

@@ -1368,7 +1368,6 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
             }
             Object statusMSG = request.getAttribute("StatusMessage");
             MessageString = "";
-            Boolean.valueOf(false);
             String status_message = "";
             operationTypes = new ArrayList<>();
             if (statusMSG != null && statusMSG instanceof ArrayList) {

@@ -2313,7 +2313,7 @@ public final class SoftwareLicenseListView_jsp extends HttpJspBase
                                 + JspRuntimeLibrary.URLEncode("alllicenses", request.getCharacterEncoding()) + "&"
                                 + JspRuntimeLibrary.URLEncode("purchaseOrderId", request.getCharacterEncoding()) + "="
                                 + JspRuntimeLibrary.URLEncode(String.valueOf(request.getParameter("poCustomID") == null
-                                ? "-1" : (Object) Long.valueOf(request.getParameter("poCustomID"))),
+                                ? "-1" : Long.valueOf(request.getParameter("poCustomID"))),
                                 request.getCharacterEncoding()), out, false);
                         out.write(" \n                  </td>\n              </tr>\n      </table>\n\n            ");
                         // The form body repeats while doAfterBody returns 2.
