@@ -1336,7 +1336,7 @@ public final class glcodeview_jsp extends org.apache.jasper.runtime.HttpJspBase
 				{
 					imageClass =  status_class[statusIndex];
 					msgboxType =  status_msgbox_Type[statusIndex];
-					// status_type is a field and is overwritten again at 1150 from the
+					// status_type is a field and is overwritten again below from the
 					// StatusMessage list, so this value only drives the first block of messages.
 					status_type = statusIndex;
 				}
