@@ -1172,8 +1172,8 @@ if( !message.equals("")) {
       out.write("\t</tr>\n");
 } else { 
       out.write("\n \t<script type=\"text/javascript\">\n \t\tvar status_type = \"");
-      // The script numbers warning as 2 and info as 3.
-      out.print(status_type == 2 ? 3 : (status_type == 3 ? 2 : status_type));
+      // showMessageAlert reads the code of the status type, not its index in operation_status.
+      out.print(MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(List.of(operation_status[status_type])));
       out.write("\";\n \t\tshowMessageAlert(\"");
       // Inside a quoted JS string the message is encoded for JavaScript.
       out.print(XSSEncoder.getInstance().encodeJS(message));

@@ -1318,7 +1318,7 @@ if(landingPage!=null && landingPage.equals("true")){
       out.write("\n \t<script type=\"text/javascript\">\n \t\tvar status_type = \"");
       // This number is read by showMessageAlert: 1 means failure, 2 warning, 3 info, and anything
       // else success.
-      out.print(status_type == 2 ? 3 : (status_type == 3 ? 2 : status_type));
+      out.print(MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(List.of(operation_status[status_type])));
       out.write("\";\n \t\tshowMessageAlert(\"");
       out.print(XSSEncoder.getInstance().encodeJS(message));
       out.write("\", false, status_type);\n \t</script>\n");

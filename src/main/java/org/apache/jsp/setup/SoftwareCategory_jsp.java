@@ -340,8 +340,8 @@ public final class SoftwareCategory_jsp extends HttpJspBase
 				else
 				{
 					out.write("\n \t<script type=\"text/javascript\">\n \t\tvar status_type = \"");
-					// The script numbers warning as 2 and info as 3.
-					out.print(status_type == 2 ? 3 : (status_type == 3 ? 2 : status_type));
+					// showMessageAlert reads the code of the status type, not its index in operation_status.
+					out.print(MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(List.of(operation_status[status_type])));
 					out.write("\";\n \t\tshowMessageAlert(\"");
 					out.print(XSSEncoder.getInstance().encodeJS(message));
 					out.write("\", false, status_type);\n \t</script>\n");
