@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.realm.JDBCRealm;
-import org.apache.catalina.realm.MessageDigestCredentialHandler;
+import org.apache.catalina.realm.SecretKeyCredentialHandler;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
@@ -53,9 +53,12 @@ public final class ServiceDeskServer {
         realm.setUserCredCol("PASSWORD");
         realm.setUserRoleTable("SDUserRole");
         realm.setRoleNameCol("ROLENAME");
-        MessageDigestCredentialHandler digest = new MessageDigestCredentialHandler();
-        digest.setAlgorithm("SHA-256");
-        realm.setCredentialHandler(digest);
+        // PASSWORD holds salt$iterations$key in hex: a PBKDF2 key of the password with a salt of its own.
+        SecretKeyCredentialHandler credentials = new SecretKeyCredentialHandler();
+        credentials.setAlgorithm("PBKDF2WithHmacSHA256");
+        credentials.setIterations(600000);
+        credentials.setKeyLength(256);
+        realm.setCredentialHandler(credentials);
         context.setRealm(realm);
 
         tomcat.start();

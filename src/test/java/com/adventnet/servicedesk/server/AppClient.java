@@ -36,7 +36,8 @@ public final class AppClient {
     /** A client signed in as a user added with the given roles (password = login name). */
     public static AppClient user(String login, String... roles) throws Exception {
         admin();
-        sql("MERGE INTO SDUser (LOGINNAME, PASSWORD) KEY (LOGINNAME) VALUES (?, RAWTOHEX(HASH('SHA-256', ?)))", login, login);
+        String password = ((Context) tomcat.getHost().findChild("")).getRealm().getCredentialHandler().mutate(login);
+        sql("MERGE INTO SDUser (LOGINNAME, PASSWORD) KEY (LOGINNAME) VALUES (?, ?)", login, password);
         for (String role : roles) {
             sql("MERGE INTO SDUserRole (LOGINNAME, ROLENAME) VALUES (?, ?)", login, role);
         }

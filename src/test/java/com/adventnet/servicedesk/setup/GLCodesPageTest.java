@@ -9,6 +9,7 @@ import com.adventnet.servicedesk.server.AppClient;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Base64;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,12 @@ class GLCodesPageTest {
         HttpResponse<String> anonymous = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(AppClient.uri(PAGE)).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(401, anonymous.statusCode());
+        // A password kept as its bare SHA-256 digest, without a salt, signs in no more.
+        sql("MERGE INTO SDUser (LOGINNAME, PASSWORD) KEY (LOGINNAME) VALUES ('unsalted', RAWTOHEX(HASH('SHA-256', 'unsalted')))");
+        HttpResponse<String> unsalted = HttpClient.newHttpClient().send(HttpRequest.newBuilder(AppClient.uri(PAGE))
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("unsalted:unsalted".getBytes())).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(401, unsalted.statusCode());
 
         sql("INSERT INTO GLCodes (GLCODE) VALUES ('GL-300')");
         String page = AppClient.user("requester1").get(PAGE).body();
