@@ -433,9 +433,8 @@ private int getOperation_StatusIndex(String statusType)
                     userIDCl = cred.getUserId();
                 } else {
                     String user = request.getParameter("USERID");
-                    // Empty values, the text "null" and values containing "@" are not used as an
-                    // id. Any other non-numeric value makes the Long constructor throw, and the
-                    // outer handler deals with it.
+                    // Empty values, the text "null", values containing "@" and other non-numeric
+                    // values are not used as an id.
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
                         try {
                             userIDCl = new Long(user);
